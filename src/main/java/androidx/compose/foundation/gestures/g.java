@@ -1,0 +1,37 @@
+/*
+ * Wraps one two-argument handler as a one-argument pointer callback, forwarding each
+ * PointerInputChange to the long-press, horizontal or vertical drag step that the selector picks.
+ */
+package androidx.compose.foundation.gestures;
+
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
+import unnamed.jv0;
+import unnamed.xv0;
+
+public final class g implements jv0 {
+	public final byte r;
+	public final xv0 s;
+
+	public g(xv0 handler, byte kind) {
+		this.r = kind;
+		this.s = handler;
+	}
+
+	@Override
+	public final Object invoke(Object change) {
+		byte kind = this.r;
+		xv0 handler = this.s;
+		// The cast happens before the switch, so every selector requires a PointerInputChange
+		// argument.
+		PointerInputChange change2 = (PointerInputChange) change;
+		switch (kind) {
+			case 0:
+				return DragGestureDetectorKt$detectDragGesturesAfterLongPress$5.d(handler, change2);
+			case 1:
+				return DragGestureDetectorKt$detectHorizontalDragGestures$5.e(handler, change2);
+			default:
+				return DragGestureDetectorKt$detectVerticalDragGestures$5.e(handler, change2);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+/*
+ * Adapts one of two static handlers to a Function1 over a Long. The selector byte is fixed at
+ * construction and picks which handler every invoke call forwards to.
+ */
+package androidx.compose.foundation.text.input.internal;
+
+import unnamed.Function1;
+
+public final class SwitchingLongFunction implements Function1 {
+    // Chooses which body invoke runs.
+    public final byte selector;
+
+    public SwitchingLongFunction(byte b) {
+        this.selector = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only selector 0 picks the first handler. Any other byte, negatives included, falls
+        // through to the default.
+        switch (this.selector) {
+            case 0:
+                return AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1$1.d((Long) obj);
+            default:
+                return AndroidTextInputSession_androidKt$platformSpecificTextInputSession$3$2$1.d((Long) obj);
+        }
+    }
+}

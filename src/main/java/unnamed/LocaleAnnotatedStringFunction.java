@@ -1,0 +1,35 @@
+/*
+ * Binds a LocaleList and a kind byte, then forwards a string and two integers to one of four
+ * AnnotatedStringKt functions along with that locale list.
+ */
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedStringKt;
+import androidx.compose.ui.text.intl.LocaleList;
+
+public final class LocaleAnnotatedStringFunction implements yv0 {
+    public final LocaleList locales;
+    public final byte kind;
+
+    public LocaleAnnotatedStringFunction(LocaleList localeList, byte kind) {
+        this.kind = kind;
+        this.locales = localeList;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // obj must be a String, and obj2 and obj3 must be Integers, which are unboxed before the
+        // call. A null integer throws NullPointerException. Kind 0 maps to d, 1 to a, 2 to b, and
+        // any other value to c.
+        switch (this.kind) {
+            case 0:
+                return AnnotatedStringKt.d(this.locales, (String) obj, ((Integer) obj2).intValue(), ((Integer) obj3).intValue());
+            case 1:
+                return AnnotatedStringKt.a(this.locales, (String) obj, ((Integer) obj2).intValue(), ((Integer) obj3).intValue());
+            case 2:
+                return AnnotatedStringKt.b(this.locales, (String) obj, ((Integer) obj2).intValue(), ((Integer) obj3).intValue());
+            default:
+                return AnnotatedStringKt.c(this.locales, (String) obj, ((Integer) obj2).intValue(), ((Integer) obj3).intValue());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Binder interface whose descriptor is its constant with each '$' replaced by '.'.
+ */
+package unnamed;
+
+import android.os.IInterface;
+
+public interface NotificationSideChannel extends IInterface {
+    public static final String DESCRIPTOR = "android$support$v4$app$INotificationSideChannel".replace('$', '.');
+}
