@@ -16,6 +16,8 @@ import android.view.Window;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.ViewCompat;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 import com.mimezo.dragonalchenomicon.network.responses.AppVersion;
 
 /**
@@ -61,11 +63,11 @@ public abstract class DialogUtils {
     public static void showAppNotInstalledDialog(Context context, AppVersion reactApp) {
         // The positive listener gets the context and app version with tag 1, while the no button
         // is given only a label.
-        AlertDialog dialog = (new AlertDialogBuilder(context, R.style.ThemeOverlay_DragonAlchenomicon_LightMaterialAlertDialog))
+        AlertDialog dialog = (new MaterialAlertDialogBuilder(context, R.style.ThemeOverlay_DragonAlchenomicon_LightMaterialAlertDialog))
                 .setTitle(R.string.app_not_installed_dialog_title)
                 .setMessage(R.string.app_not_installed_dialog_message)
                 .setPositiveButton(R.string.yes_text, new DialogActionListener(context, reactApp, (byte) 1))
-                .setNegativeButton(R.string.no_text).create();
+                .setNegativeButton(R.string.no_text, null).create();
 
         // The show listener is attached before show() so that it runs for this showing.
         dialog.setOnShowListener(new DialogShowListener(dialog));
