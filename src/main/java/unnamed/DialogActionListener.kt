@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import com.google.android.material.snackbar.Snackbar
 import com.mimezo.dragonalchenomicon.network.responses.AppVersion
 
@@ -33,7 +34,7 @@ class DialogActionListener(val context: Context, val app: AppVersion, val kind: 
                 }
             }
             if (context is Activity) {
-                Snackbar.make(context.findViewById(android.R.id.content), R.string.unable_to_launch_browser_text, Snackbar.LENGTH_LONG).show()
+                Snackbar.make(context.findViewById<View>(android.R.id.content)!!, R.string.unable_to_launch_browser_text, Snackbar.LENGTH_LONG).show()
             }
         }
     }

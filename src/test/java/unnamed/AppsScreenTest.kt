@@ -1,9 +1,11 @@
 package unnamed
 
+import android.os.Looper
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -15,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppsScreenTest {
@@ -92,9 +95,18 @@ class AppsScreenTest {
     }
 
     @Test
-    fun blankImageUrlShowsTheLauncherIconWithoutLoading() {
-        show(listOf(app("Alpha", imageUrl = " ")))
-        compose.onNodeWithContentDescription("ALPHA").assertExists()
-        compose.onNode(spinner).assertDoesNotExist()
+    fun blankImageUrlShowsTheLauncherIconAtOnceAndAFailedLoadFallsBackToIt() {
+        compose.mainClock.autoAdvance = false
+        show(listOf(app("Alpha", imageUrl = " "), app("Beta", imageUrl = "http://localhost:1/icon.png")))
+        compose.onNodeWithContentDescription("ALPHA", useUnmergedTree = true).assertExists()
+        // Only Beta's icon is loading.
+        compose.onNode(spinner, useUnmergedTree = true).assertExists()
+
+        compose.mainClock.autoAdvance = true
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodes(hasContentDescription("BETA"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNode(spinner, useUnmergedTree = true).assertDoesNotExist()
     }
 }
