@@ -156,7 +156,7 @@ class AppsFragmentTest {
         compose.onNodeWithText("BETA").performClick()
         compose.waitForIdle()
         assertNull(shadowOf(context).nextStartedActivity)
-        val snackbar = activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+        val snackbar = activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!
         assertEquals(context.getString(R.string.unable_to_launch_browser_text), snackbar.text.toString())
     }
 }

@@ -13,8 +13,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBindings
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class AboutDialogFragment : DialogFragmentBase() {
+class AboutDialogFragment : BottomSheetDialogFragment() {
     lateinit var viewModel: AboutViewModel
 
     override fun setupDialog(dialog: Dialog, i1: Int) {
@@ -35,7 +36,7 @@ class AboutDialogFragment : DialogFragmentBase() {
                 dialog.setContentView(
                     linearLayout
                 )
-                DialogStyler.style(
+                DialogUtils.makeDialogTransparent(
                     dialog
                 )
                 val window = dialog.window
