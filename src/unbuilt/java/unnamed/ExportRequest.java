@@ -98,6 +98,8 @@ public final class ExportRequest extends tj3 {
     @Override
     public final Object s(int i) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = new Object[7];
                 objArr[0] = "";

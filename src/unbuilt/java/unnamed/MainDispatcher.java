@@ -23,7 +23,7 @@ public abstract class MainDispatcher {
             fe0 dispatcher = fi0.a;
             oy0 mainDispatcher = kn1.a;
             we0 delay = mainDispatcher;
-            oy0 immediateDispatcher = mainDispatcher.u;
+            oy0 immediateDispatcher = mainDispatcher == null ? null : mainDispatcher.u;
             // With the property on, kn1.a is used. zd0.z is used only when kn1.a is null.
             if (mainDispatcher == null) {
                 delay = zd0.z;

@@ -1087,8 +1087,9 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
             // as they were.
             simpleTypeRefC = TypeSupport.replace(simpleTypeRefC, null, expandedAttributes, 1);
         }
-        // The expanded type's nullability is set to the use site's flag.
-        SimpleTypeRef simpleTypeRefI = TypeChecks.makeNullableAsSpecified(simpleTypeRefC, resultNullable);
+        // The expanded type is made nullable when the use site is; otherwise it keeps its own
+        // nullability.
+        SimpleTypeRef simpleTypeRefI = TypeChecks.makeNullableIfNeeded(simpleTypeRefC, resultNullable);
         if (pendingError) {
             ExpansionContext holder = fieldKey.declaredConstructor;
             List typeParams = (List) descriptor.arguments;
@@ -1170,9 +1171,9 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                         for (TypeParameter typeParam : (Iterable<TypeParameter>) parameters) {
                             originals.add(typeParam.original());
                         }
-                        // Pairs each expanded argument with the original of the nested alias's
-                        // matching type parameter to build the nested state's mapping.
-                        Map map = MapUtils.toMap(CollectionUtils.zip(result, originals));
+                        // Keys the nested state's mapping by the original of each of the nested
+                        // alias's type parameters, mapped to the expanded argument at its index.
+                        Map map = MapUtils.toMap(CollectionUtils.zip(originals, result));
                         // The nested alias takes the use site's attributes and nullability and
                         // keeps the use-site form, with substituted arguments, as its
                         // abbreviation.
@@ -1239,9 +1240,9 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
         }
         // Both annotation sets are walked and their items cast to ValueItem.
         compareKeySets(thisType.getAnnotations(), wrapped2.getAnnotations());
-        // The substituted type is made nullable as specified by whether the use site is marked
-        // nullable.
-        SimpleTypeRef simpleTypeRefI = TypeChecks.makeNullableAsSpecified(TypeSupport.asSimpleType(wrapped2), thisType.isMarkedNullable());
+        // The substituted type is made nullable when the use site is marked nullable; otherwise
+        // it keeps the argument's nullability.
+        SimpleTypeRef simpleTypeRefI = TypeChecks.makeNullableIfNeeded(TypeSupport.asSimpleType(wrapped2), thisType.isMarkedNullable());
         // Attributes are merged id by id as in expandAbbreviatedType, with the use site's
         // attributes first.
         Annotations nullabilityAnnotartion2 = thisType.getAttributes();

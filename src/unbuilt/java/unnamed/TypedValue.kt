@@ -142,11 +142,23 @@ abstract class TypedValue(val kind: Int) {
         }
 
         /**
-         * Keys come in HashMap iteration order. A null value is written as a bare null, and an
-         * empty map gives "{}".
+         * Keys come in HashMap iteration order. Keys and values are quoted with double quotes,
+         * backslashes and control characters escaped. A null value is written as a bare null, and
+         * an empty map gives "{}".
          */
         @JvmStatic
         fun appendJsonMap(builder: StringBuilder, map: HashMap<String, String?>) {
+            fun appendQuoted(text: String) {
+                builder.append("\"")
+                for (c in text) {
+                    when {
+                        c == '"' || c == '\\' -> builder.append('\\').append(c)
+                        c < ' ' -> builder.append(String.format("\\u%04x", c.code))
+                        else -> builder.append(c)
+                    }
+                }
+                builder.append("\"")
+            }
             builder.append("{")
             var first = true
             for (key in map.keys) {
@@ -155,11 +167,12 @@ abstract class TypedValue(val kind: Int) {
                 }
                 val value = map[key]
 
-                builder.append("\"").append(key).append("\":")
+                appendQuoted(key)
+                builder.append(":")
                 if (value == null) {
                     builder.append("null")
                 } else {
-                    builder.append("\"").append(value).append("\"")
+                    appendQuoted(value)
                 }
                 first = false
             }
