@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Dialog
+import android.graphics.Color
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -18,42 +19,41 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 class AboutDialogFragment : BottomSheetDialogFragment() {
     lateinit var viewModel: AboutViewModel
 
-    override fun setupDialog(dialog: Dialog, i1: Int) {
-        super.setupDialog(dialog, i1)
+    override fun setupDialog(dialog: Dialog, style: Int) {
+        super.setupDialog(dialog, style)
         viewModel = ViewModelProvider(this).get(
             AboutViewModel::class.java
         )
-        val inflate = layoutInflater.inflate(R.layout.dialog_about, null, false)
+        val root = layoutInflater.inflate(R.layout.dialog_about, null, false)
         // missingId tracks the view being looked up, so the error names whichever required view
         // was absent.
         var missingId = R.id.about_compose
-        val view = ViewBindings.findChildViewById<ComposeView>(inflate, missingId)
-        if (view != null) {
+        val composeView = ViewBindings.findChildViewById<ComposeView>(root, missingId)
+        if (composeView != null) {
             missingId = R.id.about_sheet_title
-            val findViewById = ViewBindings.findChildViewById<TextView>(inflate, missingId)
-            if (findViewById != null) {
-                val linearLayout = inflate as LinearLayout
+            val title = ViewBindings.findChildViewById<TextView>(root, missingId)
+            if (title != null) {
+                val linearLayout = root as LinearLayout
                 dialog.setContentView(
                     linearLayout
                 )
                 DialogUtils.makeDialogTransparent(
                     dialog
                 )
-                val window = dialog.window
                 // Posted so that it runs after the decor view is attached and laid out.
-                window?.decorView?.post(DialogWindowRunnable(dialog, 0))
-                findViewById.setShadowLayer(
+                dialog.window?.decorView?.post(DialogWindowRunnable(dialog, 0))
+                title.setShadowLayer(
                     2.0f,
                     2.0f,
                     2.0f,
-                    -16777216
+                    Color.BLACK
                 )
                 // The composition is kept until the view tree's lifecycle is destroyed, not just
                 // until the view detaches.
-                view.setViewCompositionStrategy(
+                composeView.setViewCompositionStrategy(
                     ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
                 )
-                view.setContent(
+                composeView.setContent(
                     composableLambdaInstance(
                         -273912774,
                         true,
@@ -65,7 +65,7 @@ class AboutDialogFragment : BottomSheetDialogFragment() {
             }
         }
         // Reached only when either required child view is absent. The content is then never set.
-        ErrorReporter.reportMissing("Missing required view with ID: " + inflate.resources.getResourceName(missingId))
+        ErrorReporter.reportMissing("Missing required view with ID: " + root.resources.getResourceName(missingId))
     }
 
     /**
@@ -73,8 +73,7 @@ class AboutDialogFragment : BottomSheetDialogFragment() {
      * this re-posts itself and tries again.
      */
     fun setupBehaviorCallback(layout: LinearLayout) {
-        val parent = layout.getParent()
-        val view: View? = if (parent is View) parent else null
+        val view = layout.parent as? View
 
         if (view == null) {
             layout.post {
@@ -86,7 +85,7 @@ class AboutDialogFragment : BottomSheetDialogFragment() {
         // This throws unless the parent's layout params carry a BottomSheetBehavior.
         val behavior = BottomSheetBehavior.from(view)
 
-        layout.getViewTreeObserver().addOnGlobalLayoutListener(SheetLayoutListener(0, layout, behavior))
+        layout.viewTreeObserver.addOnGlobalLayoutListener(SheetLayoutListener(0, layout, behavior))
     }
 
 }

@@ -101,10 +101,10 @@ internal fun AppsScreen(
                     // receive the tapped entry itself rather than a position.
                     items(apps) { app ->
                         AppsRow(
-                            version = app,
+                            app = app,
                             language = currentLanguage,
-                            subtitle = versionLabel,
-                            onCardClick = { onAppClick(app) },
+                            versionLabel = versionLabel,
+                            onIconClick = { onAppClick(app) },
                             onInfoClick = { onInfoClick(app) },
                         )
                     }
@@ -115,15 +115,15 @@ internal fun AppsScreen(
 }
 
 /**
- * Lays out one entry. Tapping the icon calls onCardClick, and tapping the text area calls
+ * Lays out one entry. Tapping the icon calls onIconClick, and tapping the text area calls
  * onInfoClick.
  */
 @Composable
 private fun AppsRow(
-    version: AppVersion,
+    app: AppVersion,
     language: String,
-    subtitle: String,
-    onCardClick: () -> Unit,
+    versionLabel: String,
+    onIconClick: () -> Unit,
     onInfoClick: () -> Unit,
 ) {
     Row(
@@ -134,10 +134,10 @@ private fun AppsRow(
     ) {
         // Japanese falls back to the default title when no Japanese title is set.
         val title = when (language) {
-            "Japanese" -> version.titleJp
-                ?.takeIf { it.isNotBlank() } ?: version.title.orEmpty()
+            "Japanese" -> app.titleJp
+                ?.takeIf { it.isNotBlank() } ?: app.title.orEmpty()
 
-            else -> version.title.orEmpty()
+            else -> app.title.orEmpty()
         }
 
         // Uppercasing uses the device locale, so the result can differ between locales; for
@@ -145,9 +145,9 @@ private fun AppsRow(
         // both the visible title and the icon's content description.
         val resolvedTitle = title.uppercase(Locale.getDefault())
 
-        AppCard.Clickable(onCardClick, Modifier.size(IconSize)) {
+        AppCard.Clickable(onIconClick, Modifier.size(IconSize)) {
             AppIconImage(
-                url = version.imageUrl,
+                url = app.imageUrl,
                 contentDescription = resolvedTitle,
                 modifier = Modifier.fillMaxSize(),
             )
@@ -181,7 +181,7 @@ private fun AppsRow(
                 // The version is appended after a space, so a null version with a versionLabel of
                 // "Version" shows "Version " with a trailing space.
                 Text(
-                    text = "$subtitle ${version.version.orEmpty()}",
+                    text = "$versionLabel ${app.version.orEmpty()}",
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 8.dp, vertical = 4.dp),
@@ -208,10 +208,6 @@ private fun AppIconImage(
         return
     }
 
-    // Only the remote-image path is clipped here, because AppLauncherIcon applies its own circular
-    // clip when it is used as the fallback.
-    val requestModifier = modifier.clip(CircleShape)
-
     // The loading slot shows a 24 dp spinner centered in the icon bounds. The error slot swaps in
     // the launcher icon filling the same clipped circle, so a failed load never leaves the card
     // blank.
@@ -220,7 +216,9 @@ private fun AppIconImage(
             .data(normalizedUrl)
             .build(),
         contentDescription = contentDescription,
-        modifier = requestModifier,
+        // Only the remote-image path is clipped here, because AppLauncherIcon applies its own
+        // circular clip when it is used as the fallback.
+        modifier = modifier.clip(CircleShape),
         contentScale = ContentScale.Crop,
         loading = {
             Box(

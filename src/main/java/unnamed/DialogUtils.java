@@ -31,8 +31,8 @@ public abstract class DialogUtils {
         Window dialogWindow = dialog.getWindow();
 
         if (dialogWindow != null) {
-            // Color 0 is fully transparent, so the window draws no background of its own.
-            dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
+            // A transparent colour, so the window draws no background of its own.
+            dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         View container = dialog.findViewById(R.id.container);
@@ -60,13 +60,13 @@ public abstract class DialogUtils {
     }
 
     // showAppNotInstalledDialog(): Shows a yes/no dialog telling that the app is not installed.
-    public static void showAppNotInstalledDialog(Context context, AppVersion reactApp) {
-        // The positive listener gets the context and app version with tag 1, while the no button
+    public static void showAppNotInstalledDialog(Context context, AppVersion app) {
+        // The positive listener gets the context and app version with kind 1, while the no button
         // is given only a label.
-        AlertDialog dialog = (new MaterialAlertDialogBuilder(context, R.style.ThemeOverlay_DragonAlchenomicon_LightMaterialAlertDialog))
+        AlertDialog dialog = new MaterialAlertDialogBuilder(context, R.style.ThemeOverlay_DragonAlchenomicon_LightMaterialAlertDialog)
                 .setTitle(R.string.app_not_installed_dialog_title)
                 .setMessage(R.string.app_not_installed_dialog_message)
-                .setPositiveButton(R.string.yes_text, new DialogActionListener(context, reactApp, (byte) 1))
+                .setPositiveButton(R.string.yes_text, new DialogActionListener(context, app, (byte) 1))
                 .setNegativeButton(R.string.no_text, null).create();
 
         // The show listener is attached before show() so that it runs for this showing.
