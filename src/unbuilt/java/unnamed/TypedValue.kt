@@ -26,34 +26,35 @@ abstract class TypedValue(val kind: Int) {
         }
 
         /**
-         * Binary search of na.keys for i + 1, bounded by na.slots.size. For keys [2, 5, 9], i = 4
-         * finds 5 and returns 1. i = 5 looks for 6 and returns the insertion point 2.
+         * Binary search of slotArray.keys for i + 1, bounded by slotArray.slots.size. For keys
+         * [2, 5, 9], i = 4 finds 5 and returns 1. i = 5 looks for 6 and returns the insertion
+         * point 2.
          */
         @JvmStatic
-        fun binarySearchIndex(na: SlotArray, i: Int): Int {
-            val keys = na.keys
+        fun binarySearchIndex(slotArray: SlotArray, i: Int): Int {
+            val keys = slotArray.keys
             val key = i + 1
 
-            var v = 0
-            var v0 = 0
-            var v1 = na.slots.size - 1
+            var mid = 0
+            var low = 0
+            var high = slotArray.slots.size - 1
 
-            while (v0 <= v1) {
-                // Infix ushr binds looser than +, so this is (v0 + v1) ushr 1. The unsigned shift
+            while (low <= high) {
+                // Infix ushr binds looser than +, so this is (low + high) ushr 1. The unsigned shift
                 // keeps the midpoint right even if the sum overflows.
-                v = v0 + v1 ushr 1
-                val x = keys[v]
+                mid = low + high ushr 1
+                val x = keys[mid]
                 if (x < key) {
-                    v0 = v + 1
+                    low = mid + 1
                 } else {
                     if (x <= key) {
-                        return v
+                        return mid
                     }
-                    v1 = v - 1
+                    high = mid - 1
                 }
             }
             // Not found: the insertion point
-            return v0
+            return low
         }
 
         /**
@@ -111,34 +112,34 @@ abstract class TypedValue(val kind: Int) {
          */
         @JvmStatic
         fun lookupEnumValue(i: Int): Int {
-            for (i2 in intArrayOf(1, 2, 3)) {
-                if ((i2 == 0).let { if (it) throw NullPointerException() else it } || (i2 - 1) == i) {
-                    return i2
+            for (value in intArrayOf(1, 2, 3)) {
+                if ((value == 0).let { if (it) throw NullPointerException() else it } || (value - 1) == i) {
+                    return value
                 }
             }
             return 1
         }
 
         /**
-         * Writes "className.memberName:signature" only when i is 1 and go is not NONE. Returns
+         * Writes "className.memberName:signature" only when i is 1 and info is not NONE. Returns
          * whether anything was appended.
          */
         @JvmStatic
-        fun appendMemberSignature(i: Int, go: MemberSignatureInfo, builder: StringBuilder): Boolean {
-            var i2 = false
+        fun appendMemberSignature(i: Int, info: MemberSignatureInfo, builder: StringBuilder): Boolean {
+            var appended = false
             if (when (i) {
-                    1 -> !(go === MemberSignatureInfo.NONE)
+                    1 -> !(info === MemberSignatureInfo.NONE)
                     else -> false
                 }
             ) {
-                builder.append(go.className())
+                builder.append(info.className())
                 builder.append('.')
-                builder.append(go.memberName())
+                builder.append(info.memberName())
                 builder.append(':')
-                builder.append(go.signature())
-                i2 = true
+                builder.append(info.signature())
+                appended = true
             }
-            return i2
+            return appended
         }
 
         /**
@@ -252,13 +253,13 @@ abstract class TypedValue(val kind: Int) {
 
         @JvmStatic
         fun getUpperBoundOf(a: TypeRef): ClassTypeDescriptor? {
-            val ru = a.unwrap()
+            val unwrapped = a.unwrap()
             // Wrapped types give their upper bound. Other unexpected types are reported and give
             // null.
-            if (ru is WrappedTypeDescriptor) {
-                return ru.upperBound
+            if (unwrapped is WrappedTypeDescriptor) {
+                return unwrapped.upperBound
             }
-            return if (ru is ClassTypeDescriptor) ru else {
+            return if (unwrapped is ClassTypeDescriptor) unwrapped else {
                 Diagnostics.unreachable()
                 null
             }
@@ -266,49 +267,49 @@ abstract class TypedValue(val kind: Int) {
 
         @JvmStatic
         fun getUnderlyingTypeOf(a: TypeRef): ClassTypeDescriptor? {
-            val ru = a.unwrap()
+            val unwrapped = a.unwrap()
             // Wrapped types give their lower bound here, where getUpperBoundOf takes the upper
             // one.
-            if (ru is WrappedTypeDescriptor) {
-                return ru.lowerBound
+            if (unwrapped is WrappedTypeDescriptor) {
+                return unwrapped.lowerBound
             }
-            return if (ru is ClassTypeDescriptor) ru else {
+            return if (unwrapped is ClassTypeDescriptor) unwrapped else {
                 Diagnostics.unreachable()
                 null
             }
         }
 
         @JvmStatic
-        fun underlyingTypeOfCallable(wp1: CallableDecl): TypeRef? {
-            val m = wp1.extensionReceiver()
-            val m2 = wp1.dispatchReceiver()
+        fun underlyingTypeOfCallable(callable: CallableDecl): TypeRef? {
+            val extensionReceiver = callable.extensionReceiver()
+            val dispatchReceiver = callable.dispatchReceiver()
             // The extension receiver takes priority over the dispatch receiver. With no receiver
             // at all the result is null.
-            if (m != null) {
-                return m.getType()
+            if (extensionReceiver != null) {
+                return extensionReceiver.getType()
             }
-            if (m2 != null) {
-                return when (wp1) {
-                    is ConstructorDescriptorLike -> m2.getType()
-                    else -> (wp1.containingDeclaration() as? ClassDecl)?.defaultType()
+            if (dispatchReceiver != null) {
+                return when (callable) {
+                    is ConstructorDescriptorLike -> dispatchReceiver.getType()
+                    else -> (callable.containingDeclaration() as? ClassDecl)?.defaultType()
                 }
             }
             return null
         }
 
         @JvmStatic
-        fun invokeUnboxed(o: Any?, wp1: CallableDecl): Any? {
+        fun invokeUnboxed(o: Any?, callable: CallableDecl): Any? {
             var result = o
             // The inline class's own underlying property is left as is. Any other callable on an
             // inline-class receiver is unboxed through unbox-impl.
-            if (wp1 !is PropertyDecl || !ClassKindUtil.isInlineUnderlyingProperty(wp1 as VariableDecl)) {
-                val type = underlyingTypeOfCallable(wp1)
+            if (callable !is PropertyDecl || !ClassKindUtil.isInlineUnderlyingProperty(callable as VariableDecl)) {
+                val type = underlyingTypeOfCallable(callable)
                 if (type != null) {
                     val c = classOfType(type)
                     if (c != null) {
                         // If getUnboxMethod returns null, the !! throws NullPointerException after
                         // the error was reported.
-                        result = getUnboxMethod(c, wp1)!!.invoke(o)
+                        result = getUnboxMethod(c, callable)!!.invoke(o)
                     }
                 }
             }
@@ -316,14 +317,14 @@ abstract class TypedValue(val kind: Int) {
         }
 
         @JvmStatic
-        fun getUnboxMethod(c: Class<*>, wp1: CallableDecl): Method? = try {
+        fun getUnboxMethod(c: Class<*>, callable: CallableDecl): Method? = try {
             c.getDeclaredMethod("unbox-impl")
         } catch (e: NoSuchMethodException) {
             Errors.reportError(
                 "No unbox method found in inline class: ",
                 c,
                 " (calling ",
-                wp1
+                callable
             )
             null
         }
@@ -339,27 +340,27 @@ abstract class TypedValue(val kind: Int) {
             )
 
         /**
-         * Wraps eq1 when an inline-class type appears in the underlying property, a parameter, the
-         * return type or the receiver. Otherwise eq1 is returned unchanged.
+         * Wraps getter when an inline-class type appears in the underlying property, a parameter,
+         * the return type or the receiver. Otherwise getter is returned unchanged.
          */
         @JvmStatic
-        fun wrapIfInlineClass(wp1: CallableDecl, eq1: Getter, z: Boolean): Getter {
+        fun wrapIfInlineClass(callable: CallableDecl, getter: Getter, z: Boolean): Getter {
             fun checkReturnType(): Boolean {
-                val returnType = wp1.getReturnType()
+                val returnType = callable.getReturnType()
                 if (returnType != null && ClassKindUtil.isInlineClassType(returnType)) {
                     return true
                 }
                 // A bound getter already has its receiver, so the receiver type is not checked.
-                if (eq1 is BoundGetter) {
+                if (getter is BoundGetter) {
                     return false
                 }
-                val receiverType = underlyingTypeOfCallable(wp1)
+                val receiverType = underlyingTypeOfCallable(callable)
                 return receiverType != null && ClassKindUtil.isInlineClassType(receiverType)
             }
 
-            return if ((wp1 is PropertyAccessorDecl && ClassKindUtil.isInlineUnderlyingProperty(wp1.correspondingProperty())) || wp1.valueParameters()
+            return if ((callable is PropertyAccessorDecl && ClassKindUtil.isInlineUnderlyingProperty(callable.correspondingProperty())) || callable.valueParameters()
                     .any { ClassKindUtil.isInlineClassType(it.type) } || checkReturnType()
-            ) InlineClassGetter(wp1, eq1, z) else eq1
+            ) InlineClassGetter(callable, getter, z) else getter
         }
 
         @JvmStatic
@@ -406,107 +407,108 @@ abstract class TypedValue(val kind: Int) {
         }
 
         @JvmStatic
-        fun visitAnnotation(w: AnnotationSink, annotation: Annotation) {
-            val c = RuntimeChecks.javaClassOf(RuntimeChecks.annotationKClass(annotation))
-            val u = w.visit(
-                ClassIdMapper.classIdOf(c),
+        fun visitAnnotation(sink: AnnotationSink, annotation: Annotation) {
+            val annotationClass = RuntimeChecks.javaClassOf(RuntimeChecks.annotationKClass(annotation))
+            val visitor = sink.visit(
+                ClassIdMapper.classIdOf(annotationClass),
                 AnnotationCallback(annotation)
             )
             // A null visitor means the annotation is not wanted, so its arguments are skipped.
-            if (u != null) {
+            if (visitor != null) {
                 visitAnnotationArguments(
-                    u = u,
+                    visitor = visitor,
                     annotation = annotation,
-                    c = c
+                    annotationClass = annotationClass
                 )
             }
         }
 
         /**
-         * Visits the arguments of [annotation], declared by the methods of [c], with [u].
+         * Visits the arguments of [annotation], declared by the methods of [annotationClass], with
+         * [visitor].
          */
         @JvmStatic
-        fun visitAnnotationArguments(u: ArgumentVisitor, annotation: Annotation, c: Class<*>) {
-            for (method in c.declaredMethods) {
+        fun visitAnnotationArguments(visitor: ArgumentVisitor, annotation: Annotation, annotationClass: Class<*>) {
+            for (method in annotationClass.declaredMethods) {
                 // Members whose value cannot be read are skipped without a callback.
-                val v = try {
+                val argument = try {
                     method.invoke(annotation)
                 } catch (e: IllegalAccessException) {
                     continue
                 }
                 val name = NameUtil.of(method.name)
 
-                val clazz = v.javaClass
+                val clazz = argument.javaClass
                 if (clazz == Class::class.java) {
-                    u.visitClassLiteral(name, classToArrayClassId(v as Class<*>))
+                    visitor.visitClassLiteral(name, classToArrayClassId(argument as Class<*>))
                 } else if (PrimitiveWrappers.types.contains(clazz)) {
-                    u.visit(name, v)
+                    visitor.visit(name, argument)
                 } else if (Enum::class.java.isAssignableFrom(clazz)) {
                     // An enum entry with a body is a subclass of its enum class
-                    val c = if (clazz.isEnum) clazz else clazz.enclosingClass
-                    u.visitEnum(
+                    val enumClass = if (clazz.isEnum) clazz else clazz.enclosingClass
+                    visitor.visitEnum(
                         name,
-                        ClassIdMapper.classIdOf(c),
-                        NameUtil.of((v as Enum<*>).name)
+                        ClassIdMapper.classIdOf(enumClass),
+                        NameUtil.of((argument as Enum<*>).name)
                     )
                 } else if (Annotation::class.java.isAssignableFrom(clazz)) {
                     // A runtime annotation value is a proxy whose only interface is its annotation
                     // type.
-                    val c2 = ArrayHelpers.single(clazz.interfaces) as Class<*>
-                    val t = u.visitAnnotation(ClassIdMapper.classIdOf(c2), name)
-                    if (t != null) {
+                    val nestedClass = ArrayHelpers.single(clazz.interfaces) as Class<*>
+                    val nestedVisitor = visitor.visitAnnotation(ClassIdMapper.classIdOf(nestedClass), name)
+                    if (nestedVisitor != null) {
                         visitAnnotationArguments(
-                            u = t,
-                            annotation = v as Annotation,
-                            c = c2
+                            visitor = nestedVisitor,
+                            annotation = argument as Annotation,
+                            annotationClass = nestedClass
                         )
                     }
                 } else {
                     // Only class literals, primitive wrappers, enums, annotations and arrays are
                     // accepted. Anything else throws.
                     if (!clazz.isArray) {
-                        throw UnsupportedOperationException("Unsupported annotation argument value ($clazz): $v")
+                        throw UnsupportedOperationException("Unsupported annotation argument value ($clazz): $argument")
                     }
-                    val v2 = u.visitArray(name)
-                    if (v2 != null) {
+                    val arrayVisitor = visitor.visitArray(name)
+                    if (arrayVisitor != null) {
                         val componentType = clazz.componentType
                         if (componentType.isEnum) {
                             val enumClassId = ClassIdMapper.classIdOf(componentType)
-                            for (value in v as Array<*>) {
-                                v2.visitEnum(
+                            for (value in argument as Array<*>) {
+                                arrayVisitor.visitEnum(
                                     enumClassId,
                                     NameUtil.of((value as Enum<*>).name)
                                 )
                             }
                         } else if (componentType == Class::class.java) {
-                            for (value in v as Array<*>) {
-                                v2.visitClassLiteral(classToArrayClassId(value as Class<*>))
+                            for (value in argument as Array<*>) {
+                                arrayVisitor.visitClassLiteral(classToArrayClassId(value as Class<*>))
                             }
                         } else if (Annotation::class.java.isAssignableFrom(componentType)) {
-                            for (value in v as Array<*>) {
-                                val t2 = v2.visitAnnotation(
+                            for (value in argument as Array<*>) {
+                                val elementVisitor = arrayVisitor.visitAnnotation(
                                     ClassIdMapper.classIdOf(componentType)
                                 )
-                                if (t2 != null) {
+                                if (elementVisitor != null) {
                                     visitAnnotationArguments(
-                                        u = t2,
+                                        visitor = elementVisitor,
                                         annotation = value as Annotation,
-                                        c = componentType
+                                        annotationClass = componentType
                                     )
                                 }
                             }
                         } else {
-                            for (value in v as Array<*>) {
-                                v2.visit(value)
+                            for (value in argument as Array<*>) {
+                                arrayVisitor.visit(value)
                             }
                         }
-                        // Each array visitor is closed after its elements, and u is closed once
+                        // Each array visitor is closed after its elements, and visitor is closed once
                         // all members are done.
-                        v2.visitEnd()
+                        arrayVisitor.visitEnd()
                     }
                 }
             }
-            u.visitEnd()
+            visitor.visitEnd()
         }
 
         @JvmStatic
@@ -527,10 +529,9 @@ abstract class TypedValue(val kind: Int) {
          * way as the casts above.
          */
         @JvmStatic
-        fun throwClassCast(any: Any?, str: String): Nothing {
-            var str2 = "null"
-            val obj = any?.javaClass?.name ?: str2
-            val throwable = ClassCastException("$obj cannot be cast to $str")
+        fun throwClassCast(any: Any?, targetType: String): Nothing {
+            val actualType = any?.javaClass?.name ?: "null"
+            val throwable = ClassCastException("$actualType cannot be cast to $targetType")
             RuntimeChecks.trimStackTrace(
                 throwable,
                 TypedValue::class.java.name
@@ -539,46 +540,46 @@ abstract class TypedValue(val kind: Int) {
         }
 
         @JvmStatic
-        fun invokeSuspendingCall(q: SuspendCallable, b: CallerContinuation): Any? {
-            val nv: SuspendFrame
+        fun invokeSuspendingCall(call: SuspendCallable, continuation: CallerContinuation): Any? {
+            val frame: SuspendFrame
             // A set sign bit marks a frame coming back through resume. Clearing it reuses the
-            // frame; otherwise a new frame wraps b.
-            if (b is SuspendFrame && (b.label and Int.MIN_VALUE) != 0) {
-                b.label -= Int.MIN_VALUE
-                nv = b
+            // frame; otherwise a new frame wraps continuation.
+            if (continuation is SuspendFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+                continuation.label -= Int.MIN_VALUE
+                frame = continuation
             } else {
-                nv = SuspendFrame(b)
+                frame = SuspendFrame(continuation)
             }
-            val s = nv.result
+            val result = frame.result
             val collector: ResultCollector
-            val fi: SuspendCallable
-            when (nv.label) {
+            val activeCall: SuspendCallable
+            when (frame.label) {
                 0 -> {
-                    ResultChecks.throwOnFailure(s)
+                    ResultChecks.throwOnFailure(result)
                     try {
                         collector = ResultCollector()
-                        nv.callable = q
-                        nv.collector = collector
+                        frame.callable = call
+                        frame.collector = collector
                         // The label is set to 1 before subscribing, so a resume continues in
                         // branch 1.
-                        nv.label = 1
-                        q.channel.subscribe(collector)
+                        frame.label = 1
+                        call.channel.subscribe(collector)
                     } catch (e: Throwable) {
-                        // On failure q is closed with the exception before it is rethrown, in both
+                        // On failure call is closed with the exception before it is rethrown, in both
                         // branches.
-                        CloseableUtil.closeFinally(q, e)
+                        CloseableUtil.closeFinally(call, e)
                         throw e
                     }
-                    fi = q
+                    activeCall = call
                 }
 
                 1 -> {
-                    collector = nv.collector as ResultCollector
-                    fi = nv.callable as SuspendCallable
+                    collector = frame.collector as ResultCollector
+                    activeCall = frame.callable as SuspendCallable
                     try {
-                        ResultChecks.throwOnFailure(s)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        CloseableUtil.closeFinally(fi, e)
+                        CloseableUtil.closeFinally(activeCall, e)
                         throw e
                     }
                 }
@@ -588,8 +589,8 @@ abstract class TypedValue(val kind: Int) {
                     return null
                 }
             }
-            // On success q is closed without a cause and the collector is returned.
-            CloseableUtil.closeFinally(fi, null)
+            // On success call is closed without a cause and the collector is returned.
+            CloseableUtil.closeFinally(activeCall, null)
             return collector
         }
 
@@ -610,46 +611,46 @@ abstract class TypedValue(val kind: Int) {
         }
 
         @JvmStatic
-        fun addOrReplaceElement(nr: PersistentList, f: ElementCollection): PersistentList {
-            // Returns nr itself when it already stores the same collection.
-            if (ElementStore.elementsOf(nr) === f) return nr
-            var nr2: PersistentList = nr
-            val existing = ElementStore.wrapperProperty.getValue(nr, ElementStore.properties[0]) as ElementWrapper?
+        fun addOrReplaceElement(elements: PersistentList, collection: ElementCollection): PersistentList {
+            // Returns elements itself when it already stores the same collection.
+            if (ElementStore.elementsOf(elements) === collection) return elements
+            var result: PersistentList = elements
+            val existing = ElementStore.wrapperProperty.getValue(elements, ElementStore.properties[0]) as ElementWrapper?
             if (existing != null) {
-                val filtered: PersistentList? = if (nr.isEmpty()) {
-                    nr
+                val filtered: PersistentList? = if (elements.isEmpty()) {
+                    elements
                 } else {
                     val list = ArrayList<Any?>()
-                    for (element in nr.items) {
+                    for (element in elements.items) {
                         if (!RuntimeChecks.areEqual(element as ElementWrapper?, existing)) {
                             list.add(element)
                         }
                     }
-                    // A new list is built only if some element was removed. Otherwise nr is kept.
-                    if (list.size != nr.items.itemCount()) PersistentListFactory.create(list) else nr
+                    // A new list is built only if some element was removed. Otherwise elements is kept.
+                    if (list.size != elements.items.itemCount()) PersistentListFactory.create(list) else elements
                 }
                 if (filtered != null) {
-                    nr2 = filtered
+                    result = filtered
                 }
             }
-            // An empty f only removes the old wrapper. A non-empty f is added only when no
+            // An empty collection only removes the old wrapper. A non-empty collection is added only when no
             // ElementWrapper slot is filled.
-            if (f.iterator().hasNext() || !f.isEmpty()) {
-                val wrapper = ElementWrapper(f)
+            if (collection.iterator().hasNext() || !collection.isEmpty()) {
+                val wrapper = ElementWrapper(collection)
                 val index = PersistentList.factory.indexOf(KClassRef.instance.of(ElementWrapper::class.java))
-                if (nr2.items[index] == null) {
-                    if (nr2.isEmpty()) {
+                if (result.items[index] == null) {
+                    if (result.isEmpty()) {
                         return PersistentList(ListUtil.singletonList(wrapper))
                     }
                     return PersistentListFactory.create(
                         ArrayUtils.plus(
-                            ArrayUtils.toList(nr2),
+                            ArrayUtils.toList(result),
                             wrapper
                         )
                     )
                 }
             }
-            return nr2
+            return result
         }
 
         /**
@@ -688,43 +689,42 @@ abstract class TypedValue(val kind: Int) {
         }
 
         /**
-         * i is the replay count and i2 the extra buffer capacity, and both must be non-negative.
-         * The result carries the replay and the total buffer size.
+         * Both the replay count and the extra buffer capacity must be non-negative. The result
+         * carries the replay and the total buffer size.
          */
         @JvmStatic
-        fun createSharedFlow(i: Int, i2: Int, mn1: OverflowStrategy): SharedFlowConfig? {
-            if (i >= 0) {
-                if (i2 >= 0) {
+        fun createSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: OverflowStrategy): SharedFlowConfig? {
+            if (replay >= 0) {
+                if (extraBufferCapacity >= 0) {
                     // With no buffer at all, only the SUSPEND strategy is accepted.
-                    if (i <= 0 && i2 <= 0 && mn1 != OverflowStrategy.SUSPEND)
-                        ErrorReporter.reportInvalid(mn1, "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ")
+                    if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != OverflowStrategy.SUSPEND)
+                        ErrorReporter.reportInvalid(onBufferOverflow, "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ")
                     else {
-                        var i3 = i + i2
+                        var bufferCapacity = replay + extraBufferCapacity
                         // An overflowing sum is clamped. For example, 1 + Int.MAX_VALUE becomes
                         // Int.MAX_VALUE.
-                        if (i3 < 0) i3 = Int.MAX_VALUE
-                        return SharedFlowConfig(i, i3, mn1)
+                        if (bufferCapacity < 0) bufferCapacity = Int.MAX_VALUE
+                        return SharedFlowConfig(replay, bufferCapacity, onBufferOverflow)
                     }
-                } else Failures.illegalArgument("extraBufferCapacity cannot be negative, but was $i2")
-            } else Failures.illegalArgument("replay cannot be negative, but was $i")
+                } else Failures.illegalArgument("extraBufferCapacity cannot be negative, but was $extraBufferCapacity")
+            } else Failures.illegalArgument("replay cannot be negative, but was $replay")
             // Reached only after an invalid argument was reported.
             return null
         }
 
         @JvmStatic
-        fun createSharedFlowWithDefaults(i: Int, mn1: OverflowStrategy): SharedFlowConfig? {
-            val i2: Int
+        fun createSharedFlowWithDefaults(defaults: Int, onBufferOverflow: OverflowStrategy): SharedFlowConfig? {
+            val replay: Int
             // Bit 0 set gives replay 0, otherwise 1. Bit 1 set gives extra capacity 0, otherwise
-            // 16. So i = 1 gives (0, 16) and i = 0 gives (1, 16).
-            val i4 = i and 1
-            var i3 = 1
-            if (i4 != 0) i2 = 0
-            else i2 = 1
+            // 16. So defaults = 1 gives (0, 16) and defaults = 0 gives (1, 16).
+            var extraBufferCapacity = 1
+            if ((defaults and 1) != 0) replay = 0
+            else replay = 1
 
-            if ((i and 2) == 0)  i3 = 16
-            else i3 = 0
+            if ((defaults and 2) == 0)  extraBufferCapacity = 16
+            else extraBufferCapacity = 0
 
-            return createSharedFlow(i2, i3, mn1)
+            return createSharedFlow(replay, extraBufferCapacity, onBufferOverflow)
         }
 
         @JvmStatic
