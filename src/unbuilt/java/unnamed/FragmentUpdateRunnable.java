@@ -38,7 +38,6 @@ public final class FragmentUpdateRunnable implements Runnable {
     public final void run() {
         switch(kind) {
             case 0:
-                String recipeListFragmentLogTag = RecipeListFragment.TAG;
                 if (visible) {
                     ((RecipeListFragment) fragment).binding.statusView.setVisibility(View.VISIBLE);
                 } else {
@@ -46,7 +45,6 @@ public final class FragmentUpdateRunnable implements Runnable {
                 }
                 break;
             case 1:
-                String s2 = RecipeListFragment.TAG;
                 if (visible) {
                     ((RecipeListFragment) fragment).binding.noticeView.setVisibility(View.VISIBLE);
                 } else {
@@ -55,7 +53,6 @@ public final class FragmentUpdateRunnable implements Runnable {
                 break;
             case 2:
                 RecipeListFragment recipeListFragment = (RecipeListFragment) fragment;
-                String s3 = RecipeListFragment.TAG;
                 // Each show builds a new layout manager and adapter, so repeated shows replace the
                 // ones set before.
                 if (visible) {
@@ -94,7 +91,6 @@ public final class FragmentUpdateRunnable implements Runnable {
             default:
                 // Showing hides the text and shows the progress bar; hiding only hides the
                 // progress bar and leaves the text view as it was.
-                String s4 = LoadingFragment.TAG;
                 if (visible) {
                     ((TextView) ((LoadingFragment) fragment).binding.textView).setVisibility(View.GONE);
                     ((ProgressBar) ((LoadingFragment) fragment).binding.progressBar).setVisibility(View.VISIBLE);

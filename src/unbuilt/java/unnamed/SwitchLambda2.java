@@ -123,19 +123,16 @@ public final class SwitchLambda2 implements xv0 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        // Both captures are read once into locals so every branch casts from the same pair.
-        Object obj = this.firstArg;
-        Object obj2 = this.secondArg;
         switch (this.kind) {
             case 0:
                 // Composable branches like this pass the Composer and the boxed change flags
                 // through and return whatever the helper returns.
-                return AlertDialogKt.e((Modifier) obj, (xv0) obj2, (Composer) arg0, (Integer) arg1);
+                return AlertDialogKt.e((Modifier) firstArg, (xv0) secondArg, (Composer) arg0, (Integer) arg1);
             case 1:
-                return AndroidContentCaptureManager.b((SemanticsNodeCopy) obj, (AndroidContentCaptureManager) obj2, (Integer) arg0, (SemanticsNode) arg1);
+                return AndroidContentCaptureManager.b((SemanticsNodeCopy) firstArg, (AndroidContentCaptureManager) secondArg, (Integer) arg0, (SemanticsNode) arg1);
             case 2:
-                AppsFragment appsFragment = (AppsFragment) obj;
-                String str = (String) obj2;
+                AppsFragment appsFragment = (AppsFragment) firstArg;
+                String languageName = (String) secondArg;
                 Composer composer = (Composer) arg0;
                 int changed = ((Integer) arg1).intValue();
                 // The body may be skipped only when the low two bits of changed read 2, e.g.
@@ -157,12 +154,12 @@ public final class SwitchLambda2 implements xv0 {
                     String noAppsFound = StringResources_androidKt.stringResource(StringIds.no_applications_found_text, composer, 0);
                     String appsError = StringResources_androidKt.stringResource(StringIds.error_applications_load_text, composer, 0);
                     // The single | does not short-circuit, so both changed checks always run; the
-                    // TwoCaptureLambda of kind 5 is rebuilt only when the fragment or str changed
-                    // or nothing was remembered yet, otherwise the cached one is reused.
-                    boolean changedInstance = composer.changedInstance(appsFragment) | composer.changed(str);
+                    // TwoCaptureLambda of kind 5 is rebuilt only when the fragment or languageName
+                    // changed or nothing was remembered yet, otherwise the cached one is reused.
+                    boolean changedInstance = composer.changedInstance(appsFragment) | composer.changed(languageName);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new TwoCaptureLambda(appsFragment, str, (byte) 5);
+                        rememberedValue = new TwoCaptureLambda(appsFragment, languageName, (byte) 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     jv0 callback = (jv0) rememberedValue;
@@ -176,7 +173,7 @@ public final class SwitchLambda2 implements xv0 {
                     }
                     // Passes the state, labels and both cached callbacks to the screen, with 0 as
                     // its change flags.
-                    AppsScreenKt.AppsScreen(apps, str, versionLabel, isLoading, isError, noAppsFound, appsError, callback, (jv0) rememberedValue2, composer, 0);
+                    AppsScreenKt.AppsScreen(apps, languageName, versionLabel, isLoading, isError, noAppsFound, appsError, callback, (jv0) rememberedValue2, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -187,8 +184,8 @@ public final class SwitchLambda2 implements xv0 {
                 // Branches that only run effects return g93.a rather than a computed result.
                 return g93.a;
             case 3:
-                Fragment fragment = (AppsFragment) obj;
-                Context context = (Context) obj2;
+                Fragment fragment = (AppsFragment) firstArg;
+                Context context = (Context) secondArg;
                 AppVersion version = (AppVersion) arg0;
                 String link = (String) arg1;
                 // These getClass calls throw NullPointerException early if version or link is
@@ -214,44 +211,44 @@ public final class SwitchLambda2 implements xv0 {
                 }
                 return g93.a;
             case 4:
-                return BottomSheetScaffoldKt.j((yv0) obj, (BottomSheetScaffoldState) obj2, (Composer) arg0, (Integer) arg1);
+                return BottomSheetScaffoldKt.j((yv0) firstArg, (BottomSheetScaffoldState) secondArg, (Composer) arg0, (Integer) arg1);
             case 5:
                 // Subcompose branch: arg0 is the measure scope and arg1 the incoming Constraints,
                 // with no Composer involved.
-                return BoxWithConstraintsKt.c((MeasurePolicy) obj, (yv0) obj2, (SubcomposeMeasureScope) arg0, (Constraints) arg1);
+                return BoxWithConstraintsKt.c((MeasurePolicy) firstArg, (yv0) secondArg, (SubcomposeMeasureScope) arg0, (Constraints) arg1);
             case 6:
-                return DatePickerKt.v0((String) obj, (DatePickerColors) obj2, (Composer) arg0, (Integer) arg1);
+                return DatePickerKt.v0((String) firstArg, (DatePickerColors) secondArg, (Composer) arg0, (Integer) arg1);
             case 7:
-                return DatePickerKt.d((RowScopeInstance) obj, (xv0) obj2, (Composer) arg0, (Integer) arg1);
+                return DatePickerKt.d((RowScopeInstance) firstArg, (xv0) secondArg, (Composer) arg0, (Integer) arg1);
             case 8:
-                return DatePickerKt.F((ImageVector) obj, (String) obj2, (Composer) arg0, (Integer) arg1);
+                return DatePickerKt.F((ImageVector) firstArg, (String) secondArg, (Composer) arg0, (Integer) arg1);
             case 9:
-                return DefaultTextContextMenuDropdownProvider_androidKt.f((TextContextMenuDataProvider) obj, (TextContextMenuSession) obj2, (Composer) arg0, (Integer) arg1);
+                return DefaultTextContextMenuDropdownProvider_androidKt.f((TextContextMenuDataProvider) firstArg, (TextContextMenuSession) secondArg, (Composer) arg0, (Integer) arg1);
             case 10:
-                return LabelKt.b((yv0) obj, (TooltipScopeImpl) obj2, (Composer) arg0, (Integer) arg1);
+                return LabelKt.b((yv0) firstArg, (TooltipScopeImpl) secondArg, (Composer) arg0, (Integer) arg1);
             // Grid branches take Density and Constraints instead of a Composer; case 11 uses a
             // horizontal arrangement and case 12 a vertical one.
             case 11:
-                return LazyGridDslKt.d((GridCells) obj, (Arrangement.Horizontal) obj2, (Density) arg0, (Constraints) arg1);
+                return LazyGridDslKt.d((GridCells) firstArg, (Arrangement.Horizontal) secondArg, (Density) arg0, (Constraints) arg1);
             case 12:
-                return LazyGridDslKt.c((GridCells) obj, (Arrangement.Vertical) obj2, (Density) arg0, (Constraints) arg1);
+                return LazyGridDslKt.c((GridCells) firstArg, (Arrangement.Vertical) secondArg, (Density) arg0, (Constraints) arg1);
             case 13:
-                return LazyLayoutKt.f((LazyLayoutItemContentFactory) obj, (LazyLayoutMeasurePolicy) obj2, (SubcomposeMeasureScope) arg0, (Constraints) arg1);
+                return LazyLayoutKt.f((LazyLayoutItemContentFactory) firstArg, (LazyLayoutMeasurePolicy) secondArg, (SubcomposeMeasureScope) arg0, (Constraints) arg1);
             case 14:
-                return NavigationBarKt.f((State) obj, (NavigationBarItemColors) obj2, (Composer) arg0, (Integer) arg1);
+                return NavigationBarKt.f((State) firstArg, (NavigationBarItemColors) secondArg, (Composer) arg0, (Integer) arg1);
             case 15:
-                return NavigationBarKt.c((WindowInsets) obj, (yv0) obj2, (Composer) arg0, (Integer) arg1);
+                return NavigationBarKt.c((WindowInsets) firstArg, (yv0) secondArg, (Composer) arg0, (Integer) arg1);
             case 16:
-                return NavigationRailKt.g((Shape) obj, (MappedInteractionSource) obj2, (Composer) arg0, (Integer) arg1);
+                return NavigationRailKt.g((Shape) firstArg, (MappedInteractionSource) secondArg, (Composer) arg0, (Integer) arg1);
             case 17:
                 // Drawing branch: arg0 is the Canvas and arg1 a GraphicsLayer.
-                return NodeCoordinator.j((NodeCoordinator) obj, (ww1) obj2, (Canvas) arg0, (GraphicsLayer) arg1);
+                return NodeCoordinator.j((NodeCoordinator) firstArg, (ww1) secondArg, (Canvas) arg0, (GraphicsLayer) arg1);
             case 18:
                 // Comparator branch: both recipes are turned into localized names through map and
                 // ordered by the collator, so a negative result puts recipe before otherRecipe,
                 // zero treats them as equal and a positive one puts it after.
-                Collator collator = (Collator) obj;
-                ArrayMap map = (ArrayMap) obj2;
+                Collator collator = (Collator) firstArg;
+                ArrayMap map = (ArrayMap) secondArg;
                 AlchenomiconRecipe recipe = (AlchenomiconRecipe) arg0;
                 AlchenomiconRecipe otherRecipe = (AlchenomiconRecipe) arg1;
                 // A null recipe fails here with NullPointerException before any name lookup.
@@ -261,32 +258,32 @@ public final class SwitchLambda2 implements xv0 {
                 return Integer.valueOf(collator.compare(recipeName, LocalizationUtils.getRecipeName(map, otherRecipe)));
             case 19:
                 // arg1 is the only argument in the class passed on without a cast.
-                return RememberSerializableKt.a((ye1) obj, (SavedStateConfiguration) obj2, (SaverScope) arg0, arg1);
+                return RememberSerializableKt.a((ye1) firstArg, (SavedStateConfiguration) secondArg, (SaverScope) arg0, arg1);
             case 20:
-                return ScaffoldKt.f((yv0) obj, (_ScaffoldLayout$contentPadding$1$1) obj2, (Composer) arg0, (Integer) arg1);
+                return ScaffoldKt.f((yv0) firstArg, (_ScaffoldLayout$contentPadding$1$1) secondArg, (Composer) arg0, (Integer) arg1);
             case 21:
-                // Reads obj2 before obj, matching the argument order the kind-21 constructor
-                // stores.
-                return SelectionContainerKt.g((xv0) obj2, (SelectionManager) obj, (Composer) arg0, (Integer) arg1);
+                // Reads secondArg before firstArg, matching the argument order the kind-21
+                // constructor stores.
+                return SelectionContainerKt.g((xv0) secondArg, (SelectionManager) firstArg, (Composer) arg0, (Integer) arg1);
             case 22:
-                return SnackbarHostKt.e((yv0) obj, (SnackbarData) obj2, (Composer) arg0, (Integer) arg1);
+                return SnackbarHostKt.e((yv0) firstArg, (SnackbarData) secondArg, (Composer) arg0, (Integer) arg1);
             case 23:
-                return SnackbarKt.b((SnackbarData) obj, (String) obj2, (Composer) arg0, (Integer) arg1);
+                return SnackbarKt.b((SnackbarData) firstArg, (String) secondArg, (Composer) arg0, (Integer) arg1);
             case 24:
-                return TabRowKt.u((yv0) obj, (TabRowKt$TabRowImpl$1$scope$1$1) obj2, (Composer) arg0, (Integer) arg1);
+                return TabRowKt.u((yv0) firstArg, (TabRowKt$TabRowImpl$1$scope$1$1) secondArg, (Composer) arg0, (Integer) arg1);
             case 25:
-                return TabRowKt.k((yv0) obj, (List) obj2, (Composer) arg0, (Integer) arg1);
+                return TabRowKt.k((yv0) firstArg, (List) secondArg, (Composer) arg0, (Integer) arg1);
             case 26:
-                return TabRowKt.m((yv0) obj, (TabRowKt$ScrollableTabRowImpl$1$scope$1$1) obj2, (Composer) arg0, (Integer) arg1);
+                return TabRowKt.m((yv0) firstArg, (TabRowKt$ScrollableTabRowImpl$1$scope$1$1) secondArg, (Composer) arg0, (Integer) arg1);
             case 27:
-                return TabRowKt.y((yv0) obj, (ArrayList) obj2, (Composer) arg0, (Integer) arg1);
+                return TabRowKt.y((yv0) firstArg, (ArrayList) secondArg, (Composer) arg0, (Integer) arg1);
             case 28:
-                return TextFieldImplKt.o((yv0) obj, (TextFieldImplKt$DecoratedLabel$labelScope$1$1) obj2, (Composer) arg0, (Integer) arg1);
+                return TextFieldImplKt.o((yv0) firstArg, (TextFieldImplKt$DecoratedLabel$labelScope$1$1) secondArg, (Composer) arg0, (Integer) arg1);
             // Reached by any kind outside 0 to 28; arg0 must be the menu builder scope and arg1 a
             // Context, and the helper receives them in the reverse order.
             default:
-                TextFieldSelectionManager manager = (TextFieldSelectionManager) obj;
-                f70 coroutineScope = (f70) obj2;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) firstArg;
+                f70 coroutineScope = (f70) secondArg;
                 TextContextMenuBuilderScope builderScope = (TextContextMenuBuilderScope) arg0;
                 return TextFieldSelectionManager_androidKt.l(manager, coroutineScope, (Context) arg1, builderScope);
         }
