@@ -11,22 +11,21 @@ public final class NestedContentDispatcher implements Function1 {
     public final byte selector;
     public final Object target;
 
-    public NestedContentDispatcher(Object obj, byte b) {
-        this.selector = b;
-        this.target = obj;
+    public NestedContentDispatcher(Object target, byte selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Object obj2 = this.target;
+    public final Object invoke(Object arg) {
         // With 0, the target must be a MovableContentStateReference and the argument a
         // NestedMovableContent. Otherwise the target is a SingleSubscriptionSnapshotFlowManager
         // and the argument is passed on uncast.
         switch (this.selector) {
             case 0:
-                return NestedContentMap.a((MovableContentStateReference) obj2, (NestedMovableContent) obj);
+                return NestedContentMap.a((MovableContentStateReference) target, (NestedMovableContent) arg);
             default:
-                return SingleSubscriptionSnapshotFlowManager.b((SingleSubscriptionSnapshotFlowManager) obj2, obj);
+                return SingleSubscriptionSnapshotFlowManager.b((SingleSubscriptionSnapshotFlowManager) target, arg);
         }
     }
 }

@@ -16,23 +16,22 @@ public final class SnapshotSetDispatcher implements Function2 {
     public final byte selector;
     public final Object target;
 
-    public SnapshotSetDispatcher(Object obj, byte b) {
-        this.selector = b;
-        this.target = obj;
+    public SnapshotSetDispatcher(Object target, byte selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Object obj3 = this.target;
+    public final Object invoke(Object arg0, Object arg1) {
         // Selector 0 needs a MultiSubscriptionSnapshotFlowManager target, 1 needs a Recomposer,
         // and anything else needs a SingleSubscriptionSnapshotFlowManager.
         switch (this.selector) {
             case 0:
-                return MultiSubscriptionSnapshotFlowManager.c((MultiSubscriptionSnapshotFlowManager) obj3, (Set) obj, (Snapshot) obj2);
+                return MultiSubscriptionSnapshotFlowManager.c((MultiSubscriptionSnapshotFlowManager) target, (Set) arg0, (Snapshot) arg1);
             case 1:
-                return Recomposer$recompositionRunner$2.d((Recomposer) obj3, (Set) obj, (Snapshot) obj2);
+                return Recomposer$recompositionRunner$2.d((Recomposer) target, (Set) arg0, (Snapshot) arg1);
             default:
-                return SingleSubscriptionSnapshotFlowManager.a((SingleSubscriptionSnapshotFlowManager) obj3, (Set) obj, (Snapshot) obj2);
+                return SingleSubscriptionSnapshotFlowManager.a((SingleSubscriptionSnapshotFlowManager) target, (Set) arg0, (Snapshot) arg1);
         }
     }
 }

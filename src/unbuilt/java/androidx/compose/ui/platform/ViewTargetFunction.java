@@ -16,24 +16,23 @@ public final class ViewTargetFunction implements Function1 {
     public final byte selector;
     public final Object target;
 
-    public ViewTargetFunction(Object obj, byte b) {
-        this.selector = b;
-        this.target = obj;
+    public ViewTargetFunction(Object target, byte selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Object obj2 = this.target;
+    public final Object invoke(Object arg) {
         // Selector 0 takes a RootModifierNode with a Ruler, 1 takes a RootModifierNode with a
         // RulerScope, and any other byte takes an InputMethodSession with a
         // NullableInputConnectionWrapper.
         switch (this.selector) {
             case 0:
-                return AndroidComposeView.RootModifierNode.k((AndroidComposeView.RootModifierNode) obj2, (Ruler) obj);
+                return AndroidComposeView.RootModifierNode.k((AndroidComposeView.RootModifierNode) target, (Ruler) arg);
             case 1:
-                return AndroidComposeView.RootModifierNode.g((AndroidComposeView.RootModifierNode) obj2, (RulerScope) obj);
+                return AndroidComposeView.RootModifierNode.g((AndroidComposeView.RootModifierNode) target, (RulerScope) arg);
             default:
-                return InputMethodSession.a((InputMethodSession) obj2, (NullableInputConnectionWrapper) obj);
+                return InputMethodSession.a((InputMethodSession) target, (NullableInputConnectionWrapper) arg);
         }
     }
 }

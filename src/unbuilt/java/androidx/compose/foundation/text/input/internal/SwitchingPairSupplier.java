@@ -15,24 +15,22 @@ public final class SwitchingPairSupplier implements Callback0 {
     public final Object first;
     public final Object second;
 
-    public SwitchingPairSupplier(Object obj, Object obj2, byte b) {
-        this.selector = b;
-        this.first = obj;
-        this.second = obj2;
+    public SwitchingPairSupplier(Object first, Object second, byte selector) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
-        Object obj = this.first;
-        Object obj2 = this.second;
         // For 0 the pair must be a TextFieldCoreModifierNode then a CursorJobState. Otherwise it
         // must be a TextFieldSelectionState then a TextFieldDecoratorModifierNode. A pair stored
         // in the wrong order or of the wrong types throws ClassCastException here.
         switch (this.selector) {
             case 0:
-                return TextFieldCoreModifierNode$startCursorJob$1.d((TextFieldCoreModifierNode) obj, (CursorJobState) obj2);
+                return TextFieldCoreModifierNode$startCursorJob$1.d((TextFieldCoreModifierNode) first, (CursorJobState) second);
             default:
-                return TextFieldDecoratorModifierNode$pointerInputNode$1$1.d((TextFieldSelectionState) obj, (TextFieldDecoratorModifierNode) obj2);
+                return TextFieldDecoratorModifierNode$pointerInputNode$1$1.d((TextFieldSelectionState) first, (TextFieldDecoratorModifierNode) second);
         }
     }
 }

@@ -11,23 +11,22 @@ public final class SwitchingSupplier implements Callback0 {
     public final byte selector;
     public final Object target;
 
-    public SwitchingSupplier(Object obj, byte b) {
-        this.selector = b;
-        this.target = obj;
+    public SwitchingSupplier(Object target, byte selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        Object obj = this.target;
         // Selectors 0 and 1 expect a TextFieldDecoratorModifierNode target, while any other byte
         // expects a CursorAnchorInfoController. A mismatched target fails at the cast.
         switch (this.selector) {
             case 0:
-                return TextFieldDecoratorModifierNode$pointerInputNode$1$1$1$2.d((TextFieldDecoratorModifierNode) obj);
+                return TextFieldDecoratorModifierNode$pointerInputNode$1$1$1$2.d((TextFieldDecoratorModifierNode) target);
             case 1:
-                return TextFieldDecoratorModifierNode$startInputSession$1$1.e((TextFieldDecoratorModifierNode) obj);
+                return TextFieldDecoratorModifierNode$startInputSession$1$1.e((TextFieldDecoratorModifierNode) target);
             default:
-                return CursorAnchorInfoController$startOrStopMonitoring$1.d((CursorAnchorInfoController) obj);
+                return CursorAnchorInfoController$startOrStopMonitoring$1.d((CursorAnchorInfoController) target);
         }
     }
 }
