@@ -24,9 +24,9 @@ public final class ActivityLifecycleTask implements Runnable {
     /**
      * Both branches do the same thing: store the timestamp and require a non-null tracker.
      */
-    public ActivityLifecycleTask(ActivityTracker tracker, long j, byte b) {
-        this.kind = b;
-        switch (b) {
+    public ActivityLifecycleTask(ActivityTracker tracker, long j, byte kind) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
                 this.timestamp = j;
                 Objects.requireNonNull(tracker);

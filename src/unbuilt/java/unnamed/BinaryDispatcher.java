@@ -101,8 +101,6 @@ public final class BinaryDispatcher implements Function2
     @Override
     public final Object invoke(Object first, Object second)
     {
-        byte kind = this.kind;
-        Object arg = this.arg;
 
         switch(kind) {
         case 0x0000:

@@ -24,17 +24,17 @@ public final class ComposableInvoker implements xv0 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (this.kind) {
             case 0:
-                ((Integer) obj2).intValue();
+                ((Integer) arg1).intValue();
                 // Bit 0 is forced on before updateChangedFlags, so a stored mask of 6 is passed in
                 // as 7.
-                AppsScreenKt.AppIconImage(this.first, this.second, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppsScreenKt.AppIconImage(this.first, this.second, this.modifier, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return g93.a;
             default:
-                ((Integer) obj2).intValue();
-                AppsScreenKt.AppIconImage(this.first, this.second, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ((Integer) arg1).intValue();
+                AppsScreenKt.AppIconImage(this.first, this.second, this.modifier, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return g93.a;
         }
     }

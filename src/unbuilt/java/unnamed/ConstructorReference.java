@@ -27,9 +27,9 @@ public final class ConstructorReference extends FunctionReferenceBase implements
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Throws ClassCastException if the argument is not a Field.
-        Field p1 = (Field) obj;
+        Field p1 = (Field) arg;
         return new ReflectedConstructor(p1);
     }
 

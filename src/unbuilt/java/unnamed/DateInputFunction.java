@@ -20,16 +20,16 @@ public final class DateInputFunction implements xv0 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object arg0, Object arg1) {
         // Kind 0 calls DateInputKt.c, kind 1 calls DateRangeInputKt.d, and any other value calls
-        // DateRangeInputKt.k. obj must be a Composer and obj2 a non-null Integer.
+        // DateRangeInputKt.k. arg0 must be a Composer and arg1 a non-null Integer.
         switch (this.kind) {
             case 0:
-                return DateInputKt.c(this.first, this.second, (Composer) obj, ((Integer) obj2).intValue());
+                return DateInputKt.c(this.first, this.second, (Composer) arg0, ((Integer) arg1).intValue());
             case 1:
-                return DateRangeInputKt.d(this.first, this.second, (Composer) obj, ((Integer) obj2).intValue());
+                return DateRangeInputKt.d(this.first, this.second, (Composer) arg0, ((Integer) arg1).intValue());
             default:
-                return DateRangeInputKt.k(this.first, this.second, (Composer) obj, ((Integer) obj2).intValue());
+                return DateRangeInputKt.k(this.first, this.second, (Composer) arg0, ((Integer) arg1).intValue());
         }
     }
 }

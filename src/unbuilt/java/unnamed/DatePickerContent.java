@@ -53,9 +53,9 @@ public final class DatePickerContent implements xv0 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object arg0, Object arg1) {
         // Arguments are forwarded in DatePickerKt.E's own order, which differs from the
-        // constructor's. obj must be a Composer and obj2 a non-null Integer.
-        return DatePickerKt.E(this.listState, this.dateSelection, this.calendarModel, this.displayedMonth, this.onDateSelect, this.today, this.selectedDateMillis, this.dateFormatter, this.selectableDates, this.colors, this.focusManager, this.onDismiss, (Composer) obj, ((Integer) obj2).intValue());
+        // constructor's. arg0 must be a Composer and arg1 a non-null Integer.
+        return DatePickerKt.E(this.listState, this.dateSelection, this.calendarModel, this.displayedMonth, this.onDateSelect, this.today, this.selectedDateMillis, this.dateFormatter, this.selectableDates, this.colors, this.focusManager, this.onDismiss, (Composer) arg0, ((Integer) arg1).intValue());
     }
 }

@@ -26,10 +26,6 @@ public final class DeferredAction implements Callback0
     @Override
     public final Object invoke()
     {
-        byte kind = this.kind;
-        Object owner = this.owner;
-        int code = this.code;
-        Object handler = this.handler;
 
         switch (kind) {
         case 0x0000:

@@ -82,12 +82,9 @@ public final class DispatchAction implements Callback0
     @Override
     public final Object invoke()
     {
-        byte kind = this.kind;
         // Branches with nothing to return give back this shared unit instance, so the return value
         // is never null there.
         UnitValue unit = UnitValue.INSTANCE;
-        Object arg2 = this.arg2;
-        Object arg1 = this.arg1;
         switch (kind) {
         // Kind 0: arg1 must be the user guide fragment and arg2 a State whose value is a UiState.
         case 0x0000: {

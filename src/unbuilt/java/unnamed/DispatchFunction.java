@@ -78,18 +78,16 @@ public final class DispatchFunction implements UnaryFunction {
     public final int kind;
     public final Object target;
 
-    public DispatchFunction(Object obj, int n) {
+    public DispatchFunction(Object target, int kind) {
         super();
-        this.kind = n;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object object) {
-        int kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         AlchenomiconContract.View view = null;
-        Object target = this.target;
         switch (kind) {
             case 0: {
                 // An element that is the collection itself prints as a placeholder. This keeps

@@ -68,26 +68,26 @@ public final class DispatchFunction1 implements Invokable1 {
     /**
      * Takes the target first and the kind second; the pair is fixed for the object's lifetime.
      */
-    public DispatchFunction1(Object obj, byte b) {
-        this.kind = b;
-        this.target = obj;
+    public DispatchFunction1(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                return FloatingActionButtonMenuKt.m((GenericShape) this.target, (GraphicsLayerScope) obj);
+                return FloatingActionButtonMenuKt.m((GenericShape) this.target, (GraphicsLayerScope) arg);
             case 1:
-                return FloatingToolbarKt.q((FloatingToolbarState) this.target, (AnimationScope) obj);
+                return FloatingToolbarKt.q((FloatingToolbarState) this.target, (AnimationScope) arg);
             case 2:
-                return FlowLayoutKt.e((MutableVector) this.target, (Placeable.PlacementScope) obj);
+                return FlowLayoutKt.e((MutableVector) this.target, (Placeable.PlacementScope) arg);
             case 3:
-                return FocusTargetNode.b((FocusTargetNode) this.target, (RelativeLayoutBounds) obj);
+                return FocusTargetNode.b((FocusTargetNode) this.target, (RelativeLayoutBounds) arg);
             case 4:
                 // Kind 4 passes the picked game to the screen's presenter.
                 GamePickerScreen gamePickerScreen = (GamePickerScreen) this.target;
-                AlchenomiconGame alchenomiconGame = (AlchenomiconGame) obj;
+                AlchenomiconGame alchenomiconGame = (AlchenomiconGame) arg;
                 // getClass() acts as a null check, so a null game fails with NullPointerException
                 // before the presenter is read.
                 alchenomiconGame.getClass();
@@ -102,69 +102,69 @@ public final class DispatchFunction1 implements Invokable1 {
                     throw null;
                 }
             case 5:
-                return GlobalSnapshotManager.a((EventChannel) this.target, obj);
+                return GlobalSnapshotManager.a((EventChannel) this.target, arg);
             case 6:
-                return GraphicsLayerOwnerLayer.a((GraphicsLayerOwnerLayer) this.target, (DrawScope) obj);
+                return GraphicsLayerOwnerLayer.a((GraphicsLayerOwnerLayer) this.target, (DrawScope) arg);
             case 7:
-                return GroupComponent.a((GroupComponent) this.target, (VNode) obj);
+                return GroupComponent.a((GroupComponent) this.target, (VNode) arg);
             case 8:
-                return IconKt.g((ColorProducer) this.target, (CacheDrawScope) obj);
+                return IconKt.g((ColorProducer) this.target, (CacheDrawScope) arg);
             case 9:
-                return IndicatorLineNode.c((IndicatorLineNode) this.target, (CacheDrawScope) obj);
+                return IndicatorLineNode.c((IndicatorLineNode) this.target, (CacheDrawScope) arg);
             case 10:
-                return InteractionBarrierNode.b((InteractionBarrierNode) this.target, (RelativeLayoutBounds) obj);
+                return InteractionBarrierNode.b((InteractionBarrierNode) this.target, (RelativeLayoutBounds) arg);
             case 11:
-                return LayoutBoundsNode.b((LayoutBoundsNode) this.target, (RelativeLayoutBounds) obj);
+                return LayoutBoundsNode.b((LayoutBoundsNode) this.target, (RelativeLayoutBounds) arg);
             case 12:
-                return LazyGridState.c((LazyGridState) this.target, (Float) obj);
+                return LazyGridState.c((LazyGridState) this.target, (Float) arg);
             case 13:
-                return ((LazyGridState.Companion) null).c((LazyGridPrefetchStrategy) this.target, (List) obj);
+                return ((LazyGridState.Companion) null).c((LazyGridPrefetchStrategy) this.target, (List) arg);
             case 14:
-                return LazyListMeasureKt.a((LazyListMeasuredItemProvider) this.target, (Integer) obj);
+                return LazyListMeasureKt.a((LazyListMeasuredItemProvider) this.target, (Integer) arg);
             case 15:
-                return LazyListState.d((LazyListState) this.target, (Float) obj);
+                return LazyListState.d((LazyListState) this.target, (Float) arg);
             case 16:
-                return ((LazyListState.Companion) null).d((LazyListPrefetchStrategy) this.target, (List) obj);
+                return ((LazyListState.Companion) null).d((LazyListPrefetchStrategy) this.target, (List) arg);
             case 17:
-                return LazyStaggeredGridIntervalContent.f((StaggeredGridItemSpan) this.target, (Integer) obj);
+                return LazyStaggeredGridIntervalContent.f((StaggeredGridItemSpan) this.target, (Integer) arg);
             case 18:
-                return LazyStaggeredGridState.c((LazyStaggeredGridState) this.target, (Float) obj);
+                return LazyStaggeredGridState.c((LazyStaggeredGridState) this.target, (Float) arg);
             case 19:
                 // Kind 19 forwards the Integer argument to the target's map and returns its result
                 // unchanged.
-                return ((IntMapper) this.target).map((Integer) obj);
+                return ((IntMapper) this.target).map((Integer) arg);
             case 20:
-                return MultiProcessDataStoreFactory.a((DataSerializer) this.target, (File) obj);
+                return MultiProcessDataStoreFactory.a((DataSerializer) this.target, (File) arg);
             case 21:
-                return NavigationDrawerKt.G((DrawerState) this.target, (Density) obj);
+                return NavigationDrawerKt.G((DrawerState) this.target, (Density) arg);
             case 22:
-                return NavigationEventHandlerKt.d((NavigationEventState) this.target, (NavigationEventTransitionState) obj);
+                return NavigationEventHandlerKt.d((NavigationEventState) this.target, (NavigationEventTransitionState) arg);
             case 23:
-                return NodeChainKt.a((MutableObjectList) this.target, (Modifier.Element) obj);
+                return NodeChainKt.a((MutableObjectList) this.target, (Modifier.Element) arg);
             case 24:
                 // The argument is passed on without a cast, so any object type is accepted here.
-                return ObjectList.a((ObjectList) this.target, obj);
+                return ObjectList.a((ObjectList) this.target, arg);
             case 25:
                 // Kind 25 points the holder's items at the source's list. The same list object is
                 // shared, not copied. Both getClass() calls reject a null holder or a null list
                 // before the assignment, so this branch never stores null.
                 ItemsSource itemsSource = (ItemsSource) this.target;
-                ItemsHolder itemsHolder = (ItemsHolder) obj;
+                ItemsHolder itemsHolder = (ItemsHolder) arg;
                 itemsHolder.getClass();
                 List list = itemsSource.items;
                 list.getClass();
                 itemsHolder.items = list;
                 break;
             case 26:
-                return OldBorderModifierNode.f((OldBorderModifierNode) this.target, (CacheDrawScope) obj);
+                return OldBorderModifierNode.f((OldBorderModifierNode) this.target, (CacheDrawScope) arg);
             case 27:
-                return OnVisibilityChangedNode.c((OnVisibilityChangedNode) this.target, (RelativeLayoutBounds) obj);
+                return OnVisibilityChangedNode.c((OnVisibilityChangedNode) this.target, (RelativeLayoutBounds) arg);
             case 28:
-                return OrderedScatterSet.a((OrderedScatterSet) this.target, obj);
+                return OrderedScatterSet.a((OrderedScatterSet) this.target, arg);
             default:
                 // Any kind not listed above, including values of 29 and more, is treated as an
                 // OverlayControllerImpl callback taking a List.
-                return OverlayControllerImpl.b((OverlayControllerImpl) this.target, (List) obj);
+                return OverlayControllerImpl.b((OverlayControllerImpl) this.target, (List) arg);
         }
         // Only the branches that break, kinds 4 and 25, reach this return.
         return UnitValue.INSTANCE;

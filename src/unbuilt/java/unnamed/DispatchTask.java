@@ -89,7 +89,6 @@ public final class DispatchTask implements Callback0 {
 
     @Override
     public final Object invoke() {
-        byte kind = this.kind;
         // Used only by the language dialog branch, as the index of the preselected item.
         int i = 0;
         switch (kind) {

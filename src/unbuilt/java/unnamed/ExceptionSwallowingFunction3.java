@@ -8,10 +8,10 @@ public final class ExceptionSwallowingFunction3 implements Invokable3 {
     public static final ExceptionSwallowingFunction3 INSTANCE = new ExceptionSwallowingFunction3();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Throwable error = (Throwable) obj;
-        ChannelHandle channel = (ChannelHandle) obj2;
-        CoroutineContextRef context = (CoroutineContextRef) obj3;
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        Throwable error = (Throwable) arg0;
+        ChannelHandle channel = (ChannelHandle) arg1;
+        CoroutineContextRef context = (CoroutineContextRef) arg2;
         try {
             ChannelOps.close(channel);
             return UnitValue.INSTANCE;

@@ -17,19 +17,19 @@ public final class LocaleAnnotatedStringFunction implements yv0 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // obj must be a String, and obj2 and obj3 must be Integers, which are unboxed before the
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        // arg0 must be a String, and arg1 and arg2 must be Integers, which are unboxed before the
         // call. A null integer throws NullPointerException. Kind 0 maps to d, 1 to a, 2 to b, and
         // any other value to c.
         switch (this.kind) {
             case 0:
-                return AnnotatedStringKt.d(this.locales, (String) obj, ((Integer) obj2).intValue(), ((Integer) obj3).intValue());
+                return AnnotatedStringKt.d(this.locales, (String) arg0, ((Integer) arg1).intValue(), ((Integer) arg2).intValue());
             case 1:
-                return AnnotatedStringKt.a(this.locales, (String) obj, ((Integer) obj2).intValue(), ((Integer) obj3).intValue());
+                return AnnotatedStringKt.a(this.locales, (String) arg0, ((Integer) arg1).intValue(), ((Integer) arg2).intValue());
             case 2:
-                return AnnotatedStringKt.b(this.locales, (String) obj, ((Integer) obj2).intValue(), ((Integer) obj3).intValue());
+                return AnnotatedStringKt.b(this.locales, (String) arg0, ((Integer) arg1).intValue(), ((Integer) arg2).intValue());
             default:
-                return AnnotatedStringKt.c(this.locales, (String) obj, ((Integer) obj2).intValue(), ((Integer) obj3).intValue());
+                return AnnotatedStringKt.c(this.locales, (String) arg0, ((Integer) arg1).intValue(), ((Integer) arg2).intValue());
         }
     }
 }

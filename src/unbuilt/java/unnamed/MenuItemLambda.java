@@ -66,20 +66,20 @@ public final class MenuItemLambda implements Invokable2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object arg0, Object arg1) {
         // Only 0 is matched explicitly, so every other kind value, not just 1, takes the default
         // branch.
         switch (this.kind) {
             case 0:
                 SelectableMenuItemColors selectableMenuItemColors = (SelectableMenuItemColors) this.colors;
-                Composer composer = (Composer) obj;
-                // obj becomes the Composer and obj2 is cast to Integer; both go last, after the
+                Composer composer = (Composer) arg0;
+                // arg0 becomes the Composer and arg1 is cast to Integer; both go last, after the
                 // sixteen captured values.
-                return MenuKt.u(this.selected, this.onClick, this.text, this.modifier, this.leadingIcon, this.selectedLeadingIcon, this.trailingIcon, this.supportingText, this.enabled, selectableMenuItemColors, this.shapes, this.horizontalArrangement, this.contentPadding, this.interactionSource, this.changedFlags, this.defaultFlags, composer, (Integer) obj2);
+                return MenuKt.u(this.selected, this.onClick, this.text, this.modifier, this.leadingIcon, this.selectedLeadingIcon, this.trailingIcon, this.supportingText, this.enabled, selectableMenuItemColors, this.shapes, this.horizontalArrangement, this.contentPadding, this.interactionSource, this.changedFlags, this.defaultFlags, composer, (Integer) arg1);
             default:
                 MenuItemColors menuItemColors = (MenuItemColors) this.colors;
-                Composer composer2 = (Composer) obj;
-                return MenuKt.U(this.selected, this.onClick, this.text, this.modifier, this.leadingIcon, this.selectedLeadingIcon, this.trailingIcon, this.supportingText, this.enabled, menuItemColors, this.shapes, this.horizontalArrangement, this.contentPadding, this.interactionSource, this.changedFlags, this.defaultFlags, composer2, (Integer) obj2);
+                Composer composer2 = (Composer) arg0;
+                return MenuKt.U(this.selected, this.onClick, this.text, this.modifier, this.leadingIcon, this.selectedLeadingIcon, this.trailingIcon, this.supportingText, this.enabled, menuItemColors, this.shapes, this.horizontalArrangement, this.contentPadding, this.interactionSource, this.changedFlags, this.defaultFlags, composer2, (Integer) arg1);
         }
     }
 }

@@ -1340,8 +1340,8 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
     /**
      * Any byte is accepted; unknown tags fall to each switch's default branch.
      */
-    public ModeTag(byte b) {
-        this.tag = b;
+    public ModeTag(byte tag) {
+        this.tag = tag;
     }
 
     @Override

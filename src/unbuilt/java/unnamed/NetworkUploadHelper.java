@@ -20,9 +20,9 @@ import java.util.Map;
 public final class NetworkUploadHelper extends WorkerComponent {
     public final byte kind;
 
-    public NetworkUploadHelper(ComponentHost host, byte b) {
+    public NetworkUploadHelper(ComponentHost host, byte kind) {
         super(host);
-        this.kind = b;
+        this.kind = kind;
     }
 
     private final void prepare() {
@@ -33,7 +33,6 @@ public final class NetworkUploadHelper extends WorkerComponent {
 
     @Override
     public final void onInitialize() {
-        byte kind = this.kind;
     }
 
     public final boolean isNetworkConnected() {

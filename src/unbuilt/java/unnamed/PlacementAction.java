@@ -16,7 +16,6 @@ public final class PlacementAction implements Function1
     @Override
     public final Object invoke(Object scope)
     {
-        byte kind = this.kind;
 
         switch (kind) {
         case 0x0000:

@@ -14,8 +14,8 @@ public final class SuspendStateMachine extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object arg) {
+        this.result = arg;
         this.label |= Integer.MIN_VALUE;
         return SuspendHelpers.runSuspending(null, null, null, this);
     }

@@ -62,9 +62,9 @@ public final class SwitchRunnable implements Runnable {
     /**
      * Takes the target first and the kind second, and checks neither.
      */
-    public SwitchRunnable(Object obj, byte b) {
-        this.kind = b;
-        this.target = obj;
+    public SwitchRunnable(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

@@ -19,19 +19,19 @@ public final class ToolbarProviderFunction implements jv0 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Kinds 0, 1 and 2 pick fixed functions, and every other value falls to the default. Kind
         // 0 casts its argument to hv0 and the default casts it to DisposableEffectScope, so a
         // wrongly typed argument throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return AndroidTextContextMenuToolbarProvider.h(this.provider, (hv0) obj);
+                return AndroidTextContextMenuToolbarProvider.h(this.provider, (hv0) arg);
             case 1:
-                return AndroidTextContextMenuToolbarProvider.c(this.provider, obj);
+                return AndroidTextContextMenuToolbarProvider.c(this.provider, arg);
             case 2:
-                return AndroidTextContextMenuToolbarProvider.f(this.provider, obj);
+                return AndroidTextContextMenuToolbarProvider.f(this.provider, arg);
             default:
-                return AndroidTextContextMenuToolbarProvider_androidKt.c(this.provider, (DisposableEffectScope) obj);
+                return AndroidTextContextMenuToolbarProvider_androidKt.c(this.provider, (DisposableEffectScope) arg);
         }
     }
 }

@@ -8,7 +8,7 @@ import unnamed.Function1;
 
 public final class NextFrameEndAwaiterFunction implements Function1 {
     @Override
-    public final Object invoke(Object obj) {
-        return NextFrameEndCallbackQueue.b((NextFrameEndCallbackQueue.NextFrameEndAwaiter) obj);
+    public final Object invoke(Object arg) {
+        return NextFrameEndCallbackQueue.b((NextFrameEndCallbackQueue.NextFrameEndAwaiter) arg);
     }
 }

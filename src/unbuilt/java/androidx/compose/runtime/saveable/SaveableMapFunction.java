@@ -12,17 +12,17 @@ public final class SaveableMapFunction implements Function1 {
     // Chooses which body invoke runs.
     public final byte selector;
 
-    public SaveableMapFunction(byte b) {
-        this.selector = b;
+    public SaveableMapFunction(byte selector) {
+        this.selector = selector;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.selector) {
             case 0:
-                return SaveableStateHolderImpl.f((Map) obj);
+                return SaveableStateHolderImpl.f((Map) arg);
             default:
-                return SaveableStateHolderImpl.a((Map) obj);
+                return SaveableStateHolderImpl.a((Map) arg);
         }
     }
 }

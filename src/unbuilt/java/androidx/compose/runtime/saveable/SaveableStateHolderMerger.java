@@ -8,7 +8,7 @@ import unnamed.Function2;
 
 public final class SaveableStateHolderMerger implements Function2 {
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return SaveableStateHolderImpl.d((SaverScope) obj, (SaveableStateHolderImpl) obj2);
+    public final Object invoke(Object arg0, Object arg1) {
+        return SaveableStateHolderImpl.d((SaverScope) arg0, (SaveableStateHolderImpl) arg1);
     }
 }

@@ -14,8 +14,8 @@ public final class ColorSpaceDoubleFunction implements DoubleFunction {
     public final byte selector;
     public final ColorSpace colorSpace;
 
-    public ColorSpaceDoubleFunction(ColorSpace colorSpace, byte b) {
-        this.selector = b;
+    public ColorSpaceDoubleFunction(ColorSpace colorSpace, byte selector) {
+        this.selector = selector;
         this.colorSpace = colorSpace;
     }
 

@@ -14,9 +14,9 @@ public final class ColorSpaceDoubleOperator implements DoubleUnaryOperator {
     public final byte selector;
     public final Function1 function;
 
-    public ColorSpaceDoubleOperator(Function1 function1, byte b) {
-        this.selector = b;
-        this.function = function1;
+    public ColorSpaceDoubleOperator(Function1 function, byte selector) {
+        this.selector = selector;
+        this.function = function;
     }
 
     @Override

@@ -15,16 +15,16 @@ public final class FocusDirectionFunction implements Function1 {
     public final byte selector;
     public final FocusDirection direction;
 
-    public FocusDirectionFunction(FocusDirection focusDirection, byte b) {
-        this.selector = b;
+    public FocusDirectionFunction(FocusDirection focusDirection, byte selector) {
+        this.selector = selector;
         this.direction = focusDirection;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         boolean c;
         FocusDirection focusDirection = this.direction;
-        FocusTargetNode focusTargetNode = (FocusTargetNode) obj;
+        FocusTargetNode focusTargetNode = (FocusTargetNode) arg;
         // Selector 0 calls h, 1 calls c, and any other byte calls i.
         switch (this.selector) {
             case 0:

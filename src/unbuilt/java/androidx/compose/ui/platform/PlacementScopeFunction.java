@@ -14,15 +14,15 @@ public final class PlacementScopeFunction implements Function1 {
     public final byte selector;
     public final Placeable placeable;
 
-    public PlacementScopeFunction(Placeable placeable, byte b) {
-        this.selector = b;
+    public PlacementScopeFunction(Placeable placeable, byte selector) {
+        this.selector = selector;
         this.placeable = placeable;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Placeable placeable = this.placeable;
-        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) arg;
         // Selector 0 calls f, 1 calls j, and every other byte calls e. An argument that is not a
         // PlacementScope fails at the cast above.
         switch (this.selector) {

@@ -20,9 +20,9 @@ public final class WrappedCompositionContentFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object arg0, Object arg1) {
         // The second argument is unboxed with intValue, so a null Integer throws
         // NullPointerException.
-        return WrappedComposition.a(this.composition, this.viewContext, this.content, (Composer) obj, ((Integer) obj2).intValue());
+        return WrappedComposition.a(this.composition, this.viewContext, this.content, (Composer) arg0, ((Integer) arg1).intValue());
     }
 }

@@ -12,8 +12,8 @@ public final class HandwritingGestureRunnable implements Runnable {
     public final IntConsumer consumer;
     public final int value;
 
-    public HandwritingGestureRunnable(IntConsumer consumer, int value, byte b) {
-        this.selector = b;
+    public HandwritingGestureRunnable(IntConsumer consumer, int value, byte selector) {
+        this.selector = selector;
         this.consumer = consumer;
         this.value = value;
     }

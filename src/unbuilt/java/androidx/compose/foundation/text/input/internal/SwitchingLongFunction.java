@@ -10,19 +10,19 @@ public final class SwitchingLongFunction implements Function1 {
     // Chooses which body invoke runs.
     public final byte selector;
 
-    public SwitchingLongFunction(byte b) {
-        this.selector = b;
+    public SwitchingLongFunction(byte selector) {
+        this.selector = selector;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Only selector 0 picks the first handler. Any other byte, negatives included, falls
         // through to the default.
         switch (this.selector) {
             case 0:
-                return AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1$1.d((Long) obj);
+                return AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1$1.d((Long) arg);
             default:
-                return AndroidTextInputSession_androidKt$platformSpecificTextInputSession$3$2$1.d((Long) obj);
+                return AndroidTextInputSession_androidKt$platformSpecificTextInputSession$3$2$1.d((Long) arg);
         }
     }
 }
