@@ -192,25 +192,22 @@ public final class DispatchTask implements Callback0 {
                 // Kind 3: validates the descriptor against the config, then maps each alternative
                 // name to the index of the element that declares it.
                 TypeDescriptor descriptor = (TypeDescriptor) this.first;
-                JsonConfig module = (JsonConfig) this.second;
-                Map<String, Integer> linkedHashMap = new LinkedHashMap<>();
-                JsonChecks.validateDescriptor(module, descriptor);
+                JsonConfig config = (JsonConfig) this.second;
+                Map<String, Integer> indexByName = new LinkedHashMap<>();
+                JsonChecks.validateDescriptor(config, descriptor);
                 int count = descriptor.elementCount();
                 for (int index = 0; index < count; index++) {
                     Iterator it = descriptor.elementAnnotations(index).iterator();
-                    ArrayList arrayList = new ArrayList();
-                    Iterator it2 = it;
-                    while (it2.hasNext()) {
-                        Iterator it3 = it2;
-                        Object next = it2.next();
+                    ArrayList alternativeNames = new ArrayList();
+                    while (it.hasNext()) {
+                        Object next = it.next();
                         if (next instanceof AlternativeNames) {
-                            arrayList.add(next);
+                            alternativeNames.add(next);
                         }
-                        it2 = it3;
                     }
                     // Only the first AlternativeNames annotation on an element is used; an element
                     // without one, or whose names array is null, adds nothing.
-                    AlternativeNames namesAnnotation = (AlternativeNames) CollectionUtils.firstOrNull(arrayList);
+                    AlternativeNames namesAnnotation = (AlternativeNames) CollectionUtils.firstOrNull(alternativeNames);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names == null) {
@@ -222,20 +219,20 @@ public final class DispatchTask implements Callback0 {
                                 // named: element 0 listing a and b, then element 2 listing b,
                                 // throws on b for element 2 and cites element 0. The label reads
                                 // enum value for enum descriptors and property otherwise.
-                                if (linkedHashMap.containsKey(name)) {
-                                    throw new JsonException("The suggested name '" + name + "' for " + label + " " + descriptor.elementName(index) + " is already one of the names for " + label + " " + descriptor.elementName(((Number) MapUtils.getValue(name, linkedHashMap)).intValue()) + " in " + descriptor);
+                                if (indexByName.containsKey(name)) {
+                                    throw new JsonException("The suggested name '" + name + "' for " + label + " " + descriptor.elementName(index) + " is already one of the names for " + label + " " + descriptor.elementName(((Number) MapUtils.getValue(name, indexByName)).intValue()) + " in " + descriptor);
                                 }
-                                linkedHashMap.put(name, Integer.valueOf(index));
+                                indexByName.put(name, Integer.valueOf(index));
                             }
                         }
                     }
                 }
                 // With no alternative names at all, the shared empty map is returned instead of
                 // the new LinkedHashMap.
-                if (linkedHashMap.isEmpty()) {
+                if (indexByName.isEmpty()) {
                     return EmptyMapping.INSTANCE;
                 }
-                return linkedHashMap;
+                return indexByName;
             case 4:
                 // Kinds 4 to 28, apart from 15 and 25, pass both arguments unchanged to a static
                 // helper and return its result.

@@ -30,13 +30,13 @@ public final class TypeNullabilityChecker {
     }
 
     // Adds the element and, depth first, everything the function yields for it.
-    public static void flatten(Object obj, ArrayList arrayList, KindedFunction childrenFunction) {
-        arrayList.add(obj);
-        Iterable invoke = (Iterable) childrenFunction.invoke(obj);
-        if (invoke != null) {
-            Iterator it = invoke.iterator();
+    public static void flatten(Object element, ArrayList result, KindedFunction childrenFunction) {
+        result.add(element);
+        Iterable children = (Iterable) childrenFunction.children(element);
+        if (children != null) {
+            Iterator it = children.iterator();
             while (it.hasNext()) {
-                flatten(it.next(), arrayList, childrenFunction);
+                flatten(it.next(), result, childrenFunction);
             }
         }
     }
@@ -71,11 +71,11 @@ public final class TypeNullabilityChecker {
                     // return, so if every bound is an error type the method returns null.
                     if (!TypeOps.isError((TypeRef) it.next())) {
                         List list = null;
-                        Iterator it2 = upperBounds.iterator();
-                        while (it2.hasNext()) {
+                        Iterator qualifiedBounds = upperBounds.iterator();
+                        while (qualifiedBounds.hasNext()) {
                             // A single bound with its own nullability is enough to use the raw
                             // bounds as they are.
-                            if (getNullability((TypeRef) it2.next()) != null) {
+                            if (getNullability((TypeRef) qualifiedBounds.next()) != null) {
                                 list = upperBounds;
                                 break;
                             }
@@ -83,9 +83,9 @@ public final class TypeNullabilityChecker {
                         if (list == null) {
                             // No bound carries a qualifier itself; fall back to the enhanced bounds.
                             boolean hasEnhancement = false;
-                            Iterator it3 = upperBounds.iterator();
-                            while (it3.hasNext()) {
-                                TypeRef bound = (TypeRef) it3.next();
+                            Iterator enhanceableBounds = upperBounds.iterator();
+                            while (enhanceableBounds.hasNext()) {
+                                TypeRef bound = (TypeRef) enhanceableBounds.next();
                                 bound.getClass();
                                 if (TypeEnhancements.enhance((ResolvedType) bound) != null) {
                                     hasEnhancement = true;
@@ -99,9 +99,9 @@ public final class TypeNullabilityChecker {
                             }
                             ArrayList enhancedBounds = new ArrayList<>();
                             list = enhancedBounds;
-                            Iterator it4 = upperBounds.iterator();
-                            while (it4.hasNext()) {
-                                TypeRef bound = (TypeRef) it4.next();
+                            Iterator boundsToEnhance = upperBounds.iterator();
+                            while (boundsToEnhance.hasNext()) {
+                                TypeRef bound = (TypeRef) boundsToEnhance.next();
                                 bound.getClass();
                                 ResolvedType enhanced = TypeEnhancements.enhance((ResolvedType) bound);
                                 if (enhanced != null) {
@@ -112,9 +112,9 @@ public final class TypeNullabilityChecker {
                         // NULLABLE only if every bound in the chosen list is nullable; e.g. bounds
                         // of a nullable and a non-null type give NOT_NULL.
                         NullabilityKind nullabilityKind = NullabilityKind.NULLABLE;
-                        Iterator it5 = list.iterator();
-                        while (it5.hasNext()) {
-                            if (!TypeOps.isNullable((TypeRef) it5.next())) {
+                        Iterator chosenBounds = list.iterator();
+                        while (chosenBounds.hasNext()) {
+                            if (!TypeOps.isNullable((TypeRef) chosenBounds.next())) {
                                 nullabilityKind = NullabilityKind.NOT_NULL;
                                 break;
                             }
