@@ -402,13 +402,6 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
             AnnotationTarget target = checker.target;
             AnnotatedType parameterType = info.type;
             TypeParameter declaration = info.typeParameter;
-            // Short local names used below: FORCE_FLEXIBILITY, NULLABLE, NOT_NULL, then MUTABLE
-            // and READ_ONLY.
-            NullabilityLevel nullabilityLevel = NullabilityLevel.FORCE_FLEXIBILITY;
-            NullabilityLevel nullabilityLevel2 = NullabilityLevel.NULLABLE;
-            NullabilityLevel nullabilityLevel3 = NullabilityLevel.NOT_NULL;
-            MutabilityKind mutabilityKind = MutabilityKind.MUTABLE;
-            MutabilityKind mutabilityKind2 = MutabilityKind.READ_ONLY;
             NullabilityInfo baseNullability;
             // Every path through this labelled block assigns baseNullability, either by breaking
             // out early or at its end.
@@ -477,9 +470,9 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                     QualifiedName classId = NullabilityAnnotations.qualifiedNameOf(annotationIterator.next());
                     MutabilityKind current;
                     if (JavaNullability.READ_ONLY_ANNOTATIONS.contains(classId)) {
-                        current = mutabilityKind2;
+                        current = MutabilityKind.READ_ONLY;
                     } else if (JavaNullability.MUTABLE_ANNOTATIONS.contains(classId)) {
-                        current = mutabilityKind;
+                        current = MutabilityKind.MUTABLE;
                     } else {
                         continue;
                     }
@@ -548,7 +541,7 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                     NullabilityLevel nullabilityLevel4 = nullabilityResult.level;
                     // An explicit annotation wins over all defaults; the definitely-not-null flag
                     // needs both NOT_NULL and a type parameter from the constructor.
-                    baseNullability = new NullabilityInfo(nullabilityLevel4, kind, nullabilityLevel4 == nullabilityLevel3 && boundParameter != null, nullabilityResult.forWarning);
+                    baseNullability = new NullabilityInfo(nullabilityLevel4, kind, nullabilityLevel4 == NullabilityLevel.NOT_NULL && boundParameter != null, nullabilityResult.forWarning);
                     break compute;
                 }
                 // With no explicit nullability, defaults are looked up by target: positions with a
@@ -571,7 +564,7 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                 // The bound's own nullability, copied with NOT_NULL, comes before the annotation
                 // defaults for this target.
                 if (boundNullability != null) {
-                    defaultNullability = NullabilityResult.copy(boundNullability, nullabilityLevel3, false, 2);
+                    defaultNullability = NullabilityResult.copy(boundNullability, NullabilityLevel.NOT_NULL, false, 2);
                 } else if (annotationDefaults != null) {
                     defaultNullability = annotationDefaults.nullability;
                 } else {
@@ -579,14 +572,14 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                 }
                 // Definitely not null when the bound resolves to NOT_NULL, or when a constructor
                 // type parameter exists and the defaults apply to type parameters.
-                boolean boolBooleanValue = (boundNullability != null ? boundNullability.level : null) == nullabilityLevel3
+                boolean boolBooleanValue = (boundNullability != null ? boundNullability.level : null) == NullabilityLevel.NOT_NULL
                         || boundParameter != null && annotationDefaults != null && annotationDefaults.appliesToTypeParameters;
                 NullabilityResult jsr;
                 // The declaring type parameter's own nullability is read too; a NULLABLE one is
                 // copied with FORCE_FLEXIBILITY instead.
                 if (declaration != null && (jsr = TypeNullabilityChecker.extractNullability(declaration)) != null) {
-                    if (jsr.level == nullabilityLevel2) {
-                        jsr = NullabilityResult.copy(jsr, nullabilityLevel, false, 2);
+                    if (jsr.level == NullabilityLevel.NULLABLE) {
+                        jsr = NullabilityResult.copy(jsr, NullabilityLevel.FORCE_FLEXIBILITY, false, 2);
                     }
                 } else {
                     jsr = null;
@@ -651,7 +644,7 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                     // Otherwise mutable when the upper bound's class is in the mutable mapping,
                     // else no kind.
                     if (MutabilityMappings.READ_ONLY.containsKey(lowerName)) {
-                        mutability = mutabilityKind2;
+                        mutability = MutabilityKind.READ_ONLY;
                     } else {
                         ClassifierDescriptor upperClassifier = typeUtils.upperBound(argumentType).getConstructor().getClassifier();
                         ClassKey upperClass;
@@ -661,7 +654,7 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                             upperClass = null;
                         }
                         FullName upperName = upperClass != null ? ClassIds.fullNameOf(upperClass) : null;
-                        mutability = MutabilityMappings.MUTABLE.containsKey(upperName) ? mutabilityKind : null;
+                        mutability = MutabilityMappings.MUTABLE.containsKey(upperName) ? MutabilityKind.MUTABLE : null;
                     }
                     // Not-null types and error types both count as definitely not null.
                     boolean flagBooleanValue = typeUtils.isNotNullType(argumentType) || ((ContextType) argumentType).unwrap() instanceof ErrorTypeMarker;
@@ -694,10 +687,10 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
             NullabilityLevel level6 = baseNullability.forWarning ? null : baseLevel;
             NullabilityLevel strictResult;
             // A FORCE_FLEXIBILITY base skips selection and is kept as is.
-            if (level6 == nullabilityLevel) {
-                strictResult = nullabilityLevel;
+            if (level6 == NullabilityLevel.FORCE_FLEXIBILITY) {
+                strictResult = NullabilityLevel.FORCE_FLEXIBILITY;
             } else {
-                strictResult = (NullabilityLevel) ConstraintUtils.select(strictLevels, nullabilityLevel3, nullabilityLevel2, level6, flagCheckLoss2);
+                strictResult = (NullabilityLevel) ConstraintUtils.select(strictLevels, NullabilityLevel.NOT_NULL, NullabilityLevel.NULLABLE, level6, flagCheckLoss2);
             }
             NullabilityLevel resolve;
             // If the strict levels settle nothing, selection runs again with warning levels
@@ -711,10 +704,10 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                     }
                 }
                 Set allLevels = CollectionUtils.toSet(level7);
-                if (baseLevel != nullabilityLevel) {
-                    resolve = (NullabilityLevel) ConstraintUtils.select(allLevels, nullabilityLevel3, nullabilityLevel2, baseLevel, flagCheckLoss2);
+                if (baseLevel != NullabilityLevel.FORCE_FLEXIBILITY) {
+                    resolve = (NullabilityLevel) ConstraintUtils.select(allLevels, NullabilityLevel.NOT_NULL, NullabilityLevel.NULLABLE, baseLevel, flagCheckLoss2);
                 } else {
-                    resolve = nullabilityLevel;
+                    resolve = NullabilityLevel.FORCE_FLEXIBILITY;
                 }
             } else {
                 resolve = strictResult;
@@ -728,11 +721,11 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
             }
             // Mutability is chosen once from all overridden kinds and the base kind, with no
             // strict pass.
-            MutabilityKind resultMutability = (MutabilityKind) ConstraintUtils.select(CollectionUtils.toSet(mutability2), mutabilityKind, mutabilityKind2, baseNullability.mutability, flagCheckLoss2);
+            MutabilityKind resultMutability = (MutabilityKind) ConstraintUtils.select(CollectionUtils.toSet(mutability2), MutabilityKind.MUTABLE, MutabilityKind.READ_ONLY, baseNullability.mutability, flagCheckLoss2);
             NullabilityLevel finalLevel;
             // The level is dropped when the caller asks for it, or when a vararg head resolves to
             // NULLABLE.
-            if (resolve != null && !nullable && (!flagSomething || resolve != nullabilityLevel2)) {
+            if (resolve != null && !nullable && (!flagSomething || resolve != NullabilityLevel.NULLABLE)) {
                 finalLevel = resolve;
             } else {
                 finalLevel = null;
@@ -740,7 +733,7 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
             boolean boolBooleanValue2 = false;
             // The definitely-not-null flag survives only with a final NOT_NULL, taken from the
             // base or from any overridden info.
-            if (finalLevel == nullabilityLevel3) {
+            if (finalLevel == NullabilityLevel.NOT_NULL) {
                 if (baseNullability.definitelyNotNull) {
                     boolBooleanValue2 = true;
                 } else {
@@ -1028,20 +1021,20 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
             if (JavaClass.isError(simpleTypeRefC)) {
                 expandedAttributes = simpleTypeRefC.getAttributes();
             } else {
-                Annotations annotations3 = simpleTypeRefC.getAttributes();
-                AttributeCollection attrReg = Annotations.REGISTRY;
-                annotations3.getClass();
+                Annotations expandedTypeAttributes = simpleTypeRefC.getAttributes();
+                AttributeCollection registry = Annotations.REGISTRY;
+                expandedTypeAttributes.getClass();
                 // Merging runs only when either side has attributes. For each registered id the
                 // attribute present on one side is kept, and when both have one their annotations
                 // are joined with the use site first; an empty side yields the other unchanged.
-                if (!originalAttributes.isEmpty() || !annotations3.isEmpty()) {
-                    ArrayList attrList = new ArrayList<>();
-                    Collection ids = ((ConcurrentHashMap) attrReg.ids).values();
+                if (!originalAttributes.isEmpty() || !expandedTypeAttributes.isEmpty()) {
+                    ArrayList mergedList = new ArrayList<>();
+                    Collection ids = ((ConcurrentHashMap) registry.ids).values();
                     ids.getClass();
                     for (Number number : (Collection<Number>) ids) {
-                        int i = number.intValue();
-                        Attribute first = (Attribute) originalAttributes.values.get(i);
-                        Attribute second = (Attribute) annotations3.values.get(i);
+                        int attributeId = number.intValue();
+                        Attribute first = (Attribute) originalAttributes.values.get(attributeId);
+                        Attribute second = (Attribute) expandedTypeAttributes.values.get(attributeId);
                         if (first == null) {
                             if (second != null) {
                                 if (first != null) {
@@ -1077,10 +1070,10 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                             second = first;
                         }
                         if (second != null) {
-                            attrList.add(second);
+                            mergedList.add(second);
                         }
                     }
-                    expandedAttributes = AttributeCollection.create(attrList);
+                    expandedAttributes = AttributeCollection.create(mergedList);
                 }
             }
             // The merged attributes replace the expanded type's attributes; the arguments are left
@@ -1153,18 +1146,18 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                             return new TypeExpansionWrapper(1, errorTypeC);
                         }
                         Iterable arguments = simpleTypeRefC.getArguments();
-                        int index2 = 0;
+                        int argumentIndex = 0;
                         ArrayList result = new ArrayList<>(SizeUtils.sizeOrDefault(arguments, 10));
                         for (Object obj : arguments) {
-                            int next = index2 + 1;
-                            if (index2 < 0) {
+                            int next = argumentIndex + 1;
+                            if (argumentIndex < 0) {
                                 Indexing.throwIndexOverflow();
                                 throw null;
                             }
                             // Each argument is expanded against the constructor parameter at the
                             // same index before the nested alias itself is expanded.
-                            result.add(expandTypeAliasRecursively((TypeExpansionRef) obj, state, (TypeParameter) typeConstructor.getParameters().get(index2), depth + 1));
-                            index2 = next;
+                            result.add(expandTypeAliasRecursively((TypeExpansionRef) obj, state, (TypeParameter) typeConstructor.getParameters().get(argumentIndex), depth + 1));
+                            argumentIndex = next;
                         }
                         Iterable parameters = anotherAlias.declaredConstructor.getParameters();
                         ArrayList originals = new ArrayList<>(SizeUtils.sizeOrDefault(parameters, 10));
@@ -1245,23 +1238,23 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
         SimpleTypeRef simpleTypeRefI = TypeChecks.makeNullableIfNeeded(TypeSupport.asSimpleType(wrapped2), thisType.isMarkedNullable());
         // Attributes are merged id by id as in expandAbbreviatedType, with the use site's
         // attributes first.
-        Annotations nullabilityAnnotartion2 = thisType.getAttributes();
+        Annotations typeAttributes = thisType.getAttributes();
         if (!JavaClass.isError(simpleTypeRefI)) {
             if (JavaClass.isError(simpleTypeRefI)) {
-                nullabilityAnnotartion2 = simpleTypeRefI.getAttributes();
+                typeAttributes = simpleTypeRefI.getAttributes();
             } else {
-                Annotations annotations3 = simpleTypeRefI.getAttributes();
-                nullabilityAnnotartion2.getClass();
-                AttributeCollection attrReg2 = Annotations.REGISTRY;
-                annotations3.getClass();
-                if (!nullabilityAnnotartion2.isEmpty() || !annotations3.isEmpty()) {
-                    ArrayList attrList2 = new ArrayList<>();
-                    Collection ids = ((ConcurrentHashMap) attrReg2.ids).values();
+                Annotations expandedTypeAttributes = simpleTypeRefI.getAttributes();
+                typeAttributes.getClass();
+                AttributeCollection registry = Annotations.REGISTRY;
+                expandedTypeAttributes.getClass();
+                if (!typeAttributes.isEmpty() || !expandedTypeAttributes.isEmpty()) {
+                    ArrayList mergedList = new ArrayList<>();
+                    Collection ids = ((ConcurrentHashMap) registry.ids).values();
                     ids.getClass();
                     for (Number number : (Collection<Number>) ids) {
-                        int i3 = number.intValue();
-                        Attribute first = (Attribute) nullabilityAnnotartion2.values.get(i3);
-                        Attribute second = (Attribute) annotations3.values.get(i3);
+                        int attributeId = number.intValue();
+                        Attribute first = (Attribute) typeAttributes.values.get(attributeId);
+                        Attribute second = (Attribute) expandedTypeAttributes.values.get(attributeId);
                         if (first == null) {
                             if (second != null) {
                                 if (first != null) {
@@ -1297,13 +1290,13 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                             second = first;
                         }
                         if (second != null) {
-                            attrList2.add(second);
+                            mergedList.add(second);
                         }
                     }
-                    nullabilityAnnotartion2 = AttributeCollection.create(attrList2);
+                    typeAttributes = AttributeCollection.create(mergedList);
                 }
             }
-            simpleTypeRefI = TypeSupport.replace(simpleTypeRefI, null, nullabilityAnnotartion2, 1);
+            simpleTypeRefI = TypeSupport.replace(simpleTypeRefI, null, typeAttributes, 1);
         }
         return new TypeExpansionWrapper(mode2, simpleTypeRefI);
     }
