@@ -70,10 +70,10 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                 // Over 1024 frames keeps the first 512 and the last 512. With 3000 frames, indices
                 // 0 to 511 and 2488 to 2999 survive and the middle is dropped.
                 if (size > 1024) {
-                    StackTraceElement[] stackTrace2 = new StackTraceElement[1024];
-                    System.arraycopy(stackTrace, 0, stackTrace2, 0, 512);
-                    System.arraycopy(stackTrace, size - 512, stackTrace2, 512, 512);
-                    return stackTrace2;
+                    StackTraceElement[] trimmed = new StackTraceElement[1024];
+                    System.arraycopy(stackTrace, 0, trimmed, 0, 512);
+                    System.arraycopy(stackTrace, size - 512, trimmed, 512, 512);
+                    return trimmed;
                 }
                 // At 1024 frames or fewer the same array comes back without copying.
                 return stackTrace;
@@ -201,11 +201,11 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
         // buffer is built.
         source.getClass();
         JsonFormat jsonFormat = JsonParsers.DEFAULT;
-        TextBuffer tb2 = new TextBuffer();
+        TextBuffer buffer = new TextBuffer();
         // The text is copied into a fresh TextBuffer and parsed from there; lenient is passed
         // through unchanged.
-        tb2.write(source);
-        return JsonParsers.parse(tb2, lenient);
+        buffer.write(source);
+        return JsonParsers.parse(buffer, lenient);
     }
 
     /**
@@ -307,9 +307,9 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
         while (iterator.hasNext()) {
             expectedKeys.add(((ValueItem) iterator.next()).key());
         }
-        Iterator iterator2 = actual.iterator();
-        while (iterator2.hasNext()) {
-            expectedKeys.contains(((ValueItem) iterator2.next()).key());
+        Iterator actualIterator = actual.iterator();
+        while (actualIterator.hasNext()) {
+            expectedKeys.contains(((ValueItem) actualIterator.next()).key());
         }
     }
 
@@ -382,9 +382,9 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
         // Equality here comes from the options' equivalence, not from equals, so structurally
         // equal types count as the same.
         if (flagCheckLoss && !paramTypes.isEmpty()) {
-            Iterator it2 = paramTypes.iterator();
-            while (it2.hasNext()) {
-                AnnotatedType annotatedType = (AnnotatedType) it2.next();
+            Iterator paramIt = paramTypes.iterator();
+            while (paramIt.hasNext()) {
+                AnnotatedType annotatedType = (AnnotatedType) paramIt.next();
                 annotatedType.getClass();
                 if (!((NullabilityOptions) context.options).equivalence.areEqual(baseType, (ContextType) annotatedType)) {
                     anyDiffers = true;
@@ -538,10 +538,10 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                     nullabilityResult = current;
                 }
                 if (nullabilityResult != null) {
-                    NullabilityLevel nullabilityLevel4 = nullabilityResult.level;
+                    NullabilityLevel resultLevel = nullabilityResult.level;
                     // An explicit annotation wins over all defaults; the definitely-not-null flag
                     // needs both NOT_NULL and a type parameter from the constructor.
-                    baseNullability = new NullabilityInfo(nullabilityLevel4, kind, nullabilityLevel4 == NullabilityLevel.NOT_NULL && boundParameter != null, nullabilityResult.forWarning);
+                    baseNullability = new NullabilityInfo(resultLevel, kind, resultLevel == NullabilityLevel.NOT_NULL && boundParameter != null, nullabilityResult.forWarning);
                     break compute;
                 }
                 // With no explicit nullability, defaults are looked up by target: positions with a
@@ -607,7 +607,7 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
             }
             // Collects, for each overridden type, the info at this same position; overridden types
             // without this position are left out.
-            ArrayList annotationsOnly2 = new ArrayList<>();
+            ArrayList overriddenAtIndex = new ArrayList<>();
             for (Object element : overriddenInfos) {
                 // Returns null when the overridden type has fewer positions than the index.
                 TypeNullabilityInfo arg = (TypeNullabilityInfo) CollectionUtils.getOrNull(index, (List) element);
@@ -616,17 +616,17 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                 if (arg != null && (argumentType = arg.type) != null) {
                     // The level is read from the type itself, then from its enhancement; a level
                     // found only through the enhancement makes the info warning-only.
-                    NullabilityLevel level2 = TypeNullabilityChecker.getNullability(argumentType);
-                    NullabilityLevel level3;
-                    if (level2 == null) {
+                    NullabilityLevel ownLevel = TypeNullabilityChecker.getNullability(argumentType);
+                    NullabilityLevel foundLevel;
+                    if (ownLevel == null) {
                         ContextType enhancement = TypeEnhancements.enhancementOf((ContextType) argumentType);
                         if (enhancement != null) {
-                            level3 = TypeNullabilityChecker.getNullability(enhancement);
+                            foundLevel = TypeNullabilityChecker.getNullability(enhancement);
                         } else {
-                            level3 = null;
+                            foundLevel = null;
                         }
                     } else {
-                        level3 = level2;
+                        foundLevel = ownLevel;
                     }
                     String mappingsName = MutabilityMappings.NAME;
                     ContextType lowerType = typeUtils.lowerBound(argumentType);
@@ -658,88 +658,88 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                     }
                     // Not-null types and error types both count as definitely not null.
                     boolean flagBooleanValue = typeUtils.isNotNullType(argumentType) || ((ContextType) argumentType).unwrap() instanceof ErrorTypeMarker;
-                    overriddenNullability = new NullabilityInfo(level3, mutability, flagBooleanValue, level3 != level2);
+                    overriddenNullability = new NullabilityInfo(foundLevel, mutability, flagBooleanValue, foundLevel != ownLevel);
                 } else {
                     overriddenNullability = null;
                 }
                 if (overriddenNullability != null) {
-                    annotationsOnly2.add(overriddenNullability);
+                    overriddenAtIndex.add(overriddenNullability);
                 }
             }
             // The loss check applies to the head position alone; deeper positions pass false to
             // select.
-            boolean flagCheckLoss2 = index == 0 && flagCheckLoss;
+            boolean checkLossHere = index == 0 && flagCheckLoss;
             // True only at the head of a vararg parameter; below it stops a NULLABLE result from
             // being kept.
-            boolean flagSomething = index == 0 && container instanceof ValueParameter && ((ValueParameter) container).varargElementType != null;
+            boolean varargHead = index == 0 && container instanceof ValueParameter && ((ValueParameter) container).varargElementType != null;
             NullabilityLevel baseLevel = baseNullability.level;
-            ArrayList level4 = new ArrayList<>();
-            for (Object element : annotationsOnly2) {
+            ArrayList strictLevelList = new ArrayList<>();
+            for (Object element : overriddenAtIndex) {
                 NullabilityInfo overriddenInfo = (NullabilityInfo) element;
                 // Warning-only infos add nothing to the strict level set, so they cannot outvote
                 // strict ones here.
-                NullabilityLevel nullabilityLevel7 = overriddenInfo.forWarning ? null : overriddenInfo.level;
-                if (nullabilityLevel7 != null) {
-                    level4.add(nullabilityLevel7);
+                NullabilityLevel strictLevel = overriddenInfo.forWarning ? null : overriddenInfo.level;
+                if (strictLevel != null) {
+                    strictLevelList.add(strictLevel);
                 }
             }
-            Set strictLevels = CollectionUtils.toSet(level4);
-            NullabilityLevel level6 = baseNullability.forWarning ? null : baseLevel;
+            Set strictLevels = CollectionUtils.toSet(strictLevelList);
+            NullabilityLevel strictBaseLevel = baseNullability.forWarning ? null : baseLevel;
             NullabilityLevel strictResult;
             // A FORCE_FLEXIBILITY base skips selection and is kept as is.
-            if (level6 == NullabilityLevel.FORCE_FLEXIBILITY) {
+            if (strictBaseLevel == NullabilityLevel.FORCE_FLEXIBILITY) {
                 strictResult = NullabilityLevel.FORCE_FLEXIBILITY;
             } else {
-                strictResult = (NullabilityLevel) ConstraintUtils.select(strictLevels, NullabilityLevel.NOT_NULL, NullabilityLevel.NULLABLE, level6, flagCheckLoss2);
+                strictResult = (NullabilityLevel) ConstraintUtils.select(strictLevels, NullabilityLevel.NOT_NULL, NullabilityLevel.NULLABLE, strictBaseLevel, checkLossHere);
             }
             NullabilityLevel resolve;
             // If the strict levels settle nothing, selection runs again with warning levels
             // included, using the base level even when that level is warning-only.
             if (strictResult == null) {
-                ArrayList level7 = new ArrayList<>();
-                for (Object element : annotationsOnly2) {
-                    NullabilityLevel level8 = ((NullabilityInfo) element).level;
-                    if (level8 != null) {
-                        level7.add(level8);
+                ArrayList allLevelList = new ArrayList<>();
+                for (Object element : overriddenAtIndex) {
+                    NullabilityLevel overriddenLevel = ((NullabilityInfo) element).level;
+                    if (overriddenLevel != null) {
+                        allLevelList.add(overriddenLevel);
                     }
                 }
-                Set allLevels = CollectionUtils.toSet(level7);
+                Set allLevels = CollectionUtils.toSet(allLevelList);
                 if (baseLevel != NullabilityLevel.FORCE_FLEXIBILITY) {
-                    resolve = (NullabilityLevel) ConstraintUtils.select(allLevels, NullabilityLevel.NOT_NULL, NullabilityLevel.NULLABLE, baseLevel, flagCheckLoss2);
+                    resolve = (NullabilityLevel) ConstraintUtils.select(allLevels, NullabilityLevel.NOT_NULL, NullabilityLevel.NULLABLE, baseLevel, checkLossHere);
                 } else {
                     resolve = NullabilityLevel.FORCE_FLEXIBILITY;
                 }
             } else {
                 resolve = strictResult;
             }
-            ArrayList mutability2 = new ArrayList<>();
-            for (Object element : annotationsOnly2) {
-                MutabilityKind mutabilityKind5 = ((NullabilityInfo) element).mutability;
-                if (mutabilityKind5 != null) {
-                    mutability2.add(mutabilityKind5);
+            ArrayList mutabilities = new ArrayList<>();
+            for (Object element : overriddenAtIndex) {
+                MutabilityKind elementMutability = ((NullabilityInfo) element).mutability;
+                if (elementMutability != null) {
+                    mutabilities.add(elementMutability);
                 }
             }
             // Mutability is chosen once from all overridden kinds and the base kind, with no
             // strict pass.
-            MutabilityKind resultMutability = (MutabilityKind) ConstraintUtils.select(CollectionUtils.toSet(mutability2), MutabilityKind.MUTABLE, MutabilityKind.READ_ONLY, baseNullability.mutability, flagCheckLoss2);
+            MutabilityKind resultMutability = (MutabilityKind) ConstraintUtils.select(CollectionUtils.toSet(mutabilities), MutabilityKind.MUTABLE, MutabilityKind.READ_ONLY, baseNullability.mutability, checkLossHere);
             NullabilityLevel finalLevel;
             // The level is dropped when the caller asks for it, or when a vararg head resolves to
             // NULLABLE.
-            if (resolve != null && !nullable && (!flagSomething || resolve != NullabilityLevel.NULLABLE)) {
+            if (resolve != null && !nullable && (!varargHead || resolve != NullabilityLevel.NULLABLE)) {
                 finalLevel = resolve;
             } else {
                 finalLevel = null;
             }
-            boolean boolBooleanValue2 = false;
+            boolean definitelyNotNullResult = false;
             // The definitely-not-null flag survives only with a final NOT_NULL, taken from the
             // base or from any overridden info.
             if (finalLevel == NullabilityLevel.NOT_NULL) {
                 if (baseNullability.definitelyNotNull) {
-                    boolBooleanValue2 = true;
+                    definitelyNotNullResult = true;
                 } else {
-                    for (Object element : annotationsOnly2) {
+                    for (Object element : overriddenAtIndex) {
                         if (((NullabilityInfo) element).definitelyNotNull) {
-                            boolBooleanValue2 = true;
+                            definitelyNotNullResult = true;
                             break;
                         }
                     }
@@ -747,8 +747,8 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
             }
             // A level that only came from the warning-inclusive pass is marked warning-only in the
             // result.
-            boolean flagSkeletal = finalLevel != null && strictResult != resolve;
-            result[index] = new NullabilityInfo(finalLevel, resultMutability, boolBooleanValue2, flagSkeletal);
+            boolean warningOnly = finalLevel != null && strictResult != resolve;
+            result[index] = new NullabilityInfo(finalLevel, resultMutability, definitelyNotNullResult, warningOnly);
         }
         // Tag 0 makes the callback hand out the computed infos together with arrayArg while the
         // unwrapped base type is enhanced.
@@ -853,12 +853,11 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                         } else {
                             receiverParameter = null;
                         }
-                        ClassifierKey key2 = ClassifierKey.RECEIVER_SELECTOR;
                         // Receiver annotations are added to the context only when the receiver
                         // parameter is found in the source's user data.
                         AnnotationContext receiverContext = receiverParameter != null ? AnnotationUtils.withAnnotations(annotationContextL, receiverParameter.getAnnotations()) : annotationContextL;
                         typeContainer = source;
-                        type = computeParameterType(parameter, receiverParameter, false, receiverContext, target, null, false, key2);
+                        type = computeParameterType(parameter, receiverParameter, false, receiverContext, target, null, false, ClassifierKey.RECEIVER_SELECTOR);
                     } else {
                         typeContainer = source;
                         type = null;
@@ -875,8 +874,8 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                         owner.getClass();
                         // The owner class and a description of the declaration form a signature
                         // key for the predefined defaults registry.
-                        String str = NameUtils.methodSignature((ClassKey) owner, ConstraintUtils.describe(attributeDefaults, 3));
-                        classDefaults = (ClassDefaults) DefaultTypeRegistry.predefined.get(str);
+                        String signatureKey = NameUtils.methodSignature((ClassKey) owner, ConstraintUtils.describe(attributeDefaults, 3));
+                        classDefaults = (ClassDefaults) DefaultTypeRegistry.predefined.get(signatureKey);
                     } else {
                         classDefaults = null;
                     }
@@ -961,13 +960,13 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                         // Positions that were not enhanced fall back to the callable's declared
                         // types, so the copy always has complete signatures.
                         if (type == null) {
-                            ReceiverParameter receiver4 = parameter.getReceiverParameter();
-                            type = receiver4 != null ? receiver4.getType() : null;
+                            ReceiverParameter receiver = parameter.getReceiverParameter();
+                            type = receiver != null ? receiver.getType() : null;
                         }
                         ArrayList args = new ArrayList<>(SizeUtils.sizeOrDefault(types, 10));
                         int i = 0;
                         for (Object obj : types) {
-                            int i1 = i + 1;
+                            int nextIndex = i + 1;
                             // The index goes negative only after int overflow, and that case
                             // throws.
                             if (i < 0) {
@@ -980,7 +979,7 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                                 superType.getClass();
                             }
                             args.add(superType);
-                            i = i1;
+                            i = nextIndex;
                         }
                         if (receiverType == null) {
                             receiverType = parameter.getReturnType();
