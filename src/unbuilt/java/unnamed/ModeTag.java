@@ -816,10 +816,10 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                             for (AnnotationArgument arg : (List<AnnotationArgument>) argList) {
                                 annotations.add(new LazyAnnotation(context, arg, true));
                             }
-                            ArrayList annotations2 = CollectionUtils.plus(((ContextBase) declaration).getAnnotations(), annotations);
+                            ArrayList combined = CollectionUtils.plus(((ContextBase) declaration).getAnnotations(), annotations);
                             // An empty result is replaced by the shared empty collection rather
                             // than an empty composite.
-                            substitutionCollectionL = annotations2.isEmpty() ? TypeUtils.EMPTY_ANNOTATIONS : new CompositeAnnotations(annotations2, (byte) 0);
+                            substitutionCollectionL = combined.isEmpty() ? TypeUtils.EMPTY_ANNOTATIONS : new CompositeAnnotations(combined, (byte) 0);
                         } else {
                             substitutionCollectionL = ((ContextBase) declaration).getAnnotations();
                         }
@@ -903,8 +903,8 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                         }
                         // Tag 20 makes the selector read the type of this particular value
                         // parameter.
-                        TaggedFunction function1 = new TaggedFunction(valueParameter, (byte) 20);
-                        types.add(computeParameterType(parameter, valueParameter, false, valueParameter != null ? AnnotationUtils.withAnnotations(annotationContextL, valueParameter.getAnnotations()) : annotationContextL, target, typeArgumentInfo, treatAsEnhanced, function1));
+                        TaggedFunction typeSelector = new TaggedFunction(valueParameter, (byte) 20);
+                        types.add(computeParameterType(parameter, valueParameter, false, valueParameter != null ? AnnotationUtils.withAnnotations(annotationContextL, valueParameter.getAnnotations()) : annotationContextL, target, typeArgumentInfo, treatAsEnhanced, typeSelector));
                     }
                     ValueParameterHolder holder;
                     if (declaration instanceof ValueParameterHolder) {
@@ -923,8 +923,8 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
                     // The receiver and then each parameter are checked only while nothing earlier
                     // has matched.
                     if (!hasWither) {
-                        ReceiverParameter receiver3 = parameter.getReceiverParameter();
-                        hasWither = receiver3 != null && TypeChecks.contains(receiver3.getType(), key, null);
+                        ReceiverParameter receiver = parameter.getReceiverParameter();
+                        hasWither = receiver != null && TypeChecks.contains(receiver.getType(), key, null);
                     }
                     if (!hasWither) {
                         List params = parameter.getValueParameters();
@@ -1207,34 +1207,34 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
             expectedNullabilityType.getClass();
             return TypeChecks.starProjection(expectedNullabilityType);
         }
-        ContextType wrapped2 = typeParameterExpansion.getType().unwrap();
-        int mode2 = typeParameterExpansion.getProjectionKind();
+        ContextType argumentType = typeParameterExpansion.getType().unwrap();
+        int argumentKind = typeParameterExpansion.getProjectionKind();
         // A projection kind of 0 on either side raises NullPointerException through throw null.
-        if (mode2 == 0) {
+        if (argumentKind == 0) {
             throw null;
         }
-        int mode3 = refType.getProjectionKind();
-        if (mode3 == 0) {
+        int useSiteKind = refType.getProjectionKind();
+        if (useSiteKind == 0) {
             throw null;
         }
         // When the substituted argument has kind 1 and the use site has some other kind, the use
         // site's kind wins; for example 1 against 2 gives 2.
-        if (mode3 != mode2 && mode3 != 1 && mode2 == 1) {
-            mode2 = mode3;
+        if (useSiteKind != argumentKind && useSiteKind != 1 && argumentKind == 1) {
+            argumentKind = useSiteKind;
         }
         int nullabilityMode;
         // A missing expected parameter, or one with variance 0, is treated as variance 1.
         if (expectedNullabilityType == null || (nullabilityMode = expectedNullabilityType.getVariance()) == 0) {
             nullabilityMode = 1;
         }
-        if (nullabilityMode != mode2 && nullabilityMode != 1 && mode2 == 1) {
-            mode2 = 1;
+        if (nullabilityMode != argumentKind && nullabilityMode != 1 && argumentKind == 1) {
+            argumentKind = 1;
         }
         // Both annotation sets are walked and their items cast to ValueItem.
-        compareKeySets(thisType.getAnnotations(), wrapped2.getAnnotations());
+        compareKeySets(thisType.getAnnotations(), argumentType.getAnnotations());
         // The substituted type is made nullable when the use site is marked nullable; otherwise
         // it keeps the argument's nullability.
-        SimpleTypeRef simpleTypeRefI = TypeChecks.makeNullableIfNeeded(TypeSupport.asSimpleType(wrapped2), thisType.isMarkedNullable());
+        SimpleTypeRef simpleTypeRefI = TypeChecks.makeNullableIfNeeded(TypeSupport.asSimpleType(argumentType), thisType.isMarkedNullable());
         // Attributes are merged id by id as in expandAbbreviatedType, with the use site's
         // attributes first.
         Annotations typeAttributes = thisType.getAttributes();
@@ -1297,7 +1297,7 @@ public class ModeTag implements EventLogger, StackTraceTrimmer, FlagSource, Over
             }
             simpleTypeRefI = TypeSupport.replace(simpleTypeRefI, null, typeAttributes, 1);
         }
-        return new TypeExpansionWrapper(mode2, simpleTypeRefI);
+        return new TypeExpansionWrapper(argumentKind, simpleTypeRefI);
     }
 
     /**
