@@ -132,11 +132,11 @@ public final class AndroidSocketAdapter implements tu2 {
                     return null;
                 }
             default:
-                String applicationProtocol2 = socket.getApplicationProtocol();
-                if (applicationProtocol2 == null || applicationProtocol2.equals("")) {
+                String protocol = socket.getApplicationProtocol();
+                if (protocol == null || protocol.equals("")) {
                     return null;
                 }
-                return applicationProtocol2;
+                return protocol;
         }
     }
 

@@ -141,10 +141,10 @@ public final class ContentScalePainter extends Painter {
             } finally {
                 // The inset is undone with negated amounts in finally, so the shared transform is
                 // restored even when the painter's draw throws.
-                DrawTransform transform2 = drawScope.getDrawContext().getTransform();
+                DrawTransform transformToRestore = drawScope.getDrawContext().getTransform();
                 leftOver = -dx;
                 dy = -dy;
-                transform2.inset(leftOver, dy, leftOver, dy);
+                transformToRestore.inset(leftOver, dy, leftOver, dy);
             }
         } else {
             painter.draw_x_KDEd0(drawScope, destSize, alpha, this.colorFilter);

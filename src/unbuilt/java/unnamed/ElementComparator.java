@@ -30,22 +30,22 @@ public final class ElementComparator implements Comparator {
                 // Keys are compared in selector order and the first non-zero result decides; with
                 // selectors for length then name, ab and cd tie on length and are ordered by name.
                 // Equal on every key, or no selectors, gives 0.
-                for (Function1 function1 : selectors) {
-                    int f = Comparisons.compareValues((Comparable) function1.invoke(left), (Comparable) function1.invoke(right));
+                for (Function1 keySelector : selectors) {
+                    int f = Comparisons.compareValues((Comparable) keySelector.invoke(left), (Comparable) keySelector.invoke(right));
                     if (f != 0) {
                         return f;
                     }
                 }
                 return 0;
             case 1:
-                MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) owner;
-                MaterialButton materialButton = (MaterialButton) left;
-                MaterialButton materialButton2 = (MaterialButton) right;
-                int compareTo = Boolean.valueOf(materialButton.I).compareTo(Boolean.valueOf(materialButton2.I));
+                MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) owner;
+                MaterialButton leftButton = (MaterialButton) left;
+                MaterialButton rightButton = (MaterialButton) right;
+                int compareTo = Boolean.valueOf(leftButton.I).compareTo(Boolean.valueOf(rightButton.I));
                 if (compareTo == 0) {
-                    compareTo = Boolean.valueOf(materialButton.isPressed()).compareTo(Boolean.valueOf(materialButton2.isPressed()));
+                    compareTo = Boolean.valueOf(leftButton.isPressed()).compareTo(Boolean.valueOf(rightButton.isPressed()));
                     if (compareTo == 0) {
-                        compareTo = Integer.compare(materialButtonToggleGroup.indexOfChild(materialButton), materialButtonToggleGroup.indexOfChild(materialButton2));
+                        compareTo = Integer.compare(group.indexOfChild(leftButton), group.indexOfChild(rightButton));
                     }
                 }
                 return compareTo;

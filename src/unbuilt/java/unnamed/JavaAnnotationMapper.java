@@ -20,12 +20,9 @@ public abstract class JavaAnnotationMapper {
 
     static {
         k12[] pairArr = new k12[3];
-        bv0 key = yv2.t;
-        pairArr[0] = new k12(key, ea1.c);
-        bv0 key2 = yv2.w;
-        pairArr[1] = new k12(key2, ea1.d);
-        bv0 key3 = yv2.x;
-        pairArr[2] = new k12(key3, ea1.f);
+        pairArr[0] = new k12(yv2.t, ea1.c);
+        pairArr[1] = new k12(yv2.w, ea1.d);
+        pairArr[2] = new k12(yv2.x, ea1.f);
         javaToKotlinMap = ho1.B(pairArr);
     }
 

@@ -104,16 +104,16 @@ public final class RequestDisposable implements zf2, DefaultLifecycleObserver {
         bc3 bc = i80.k(this.target.getView());
         RequestDisposable requestDisposable = bc.t;
         if (requestDisposable != null) {
-            Lifecycle lifecycle2 = requestDisposable.lifecycle;
+            Lifecycle previousLifecycle = requestDisposable.lifecycle;
             // The old request's job is cancelled before its observers are removed, and this
             // request then takes over slot t.
             requestDisposable.job.cancel(null);
             nx0 previousTarget = requestDisposable.target;
-            if (previousTarget != null && lifecycle2 != null) {
-                lifecycle2.removeObserver(previousTarget);
+            if (previousTarget != null && previousLifecycle != null) {
+                previousLifecycle.removeObserver(previousTarget);
             }
-            if (lifecycle2 != null) {
-                lifecycle2.removeObserver(requestDisposable);
+            if (previousLifecycle != null) {
+                previousLifecycle.removeObserver(requestDisposable);
             }
         }
         bc.t = this;

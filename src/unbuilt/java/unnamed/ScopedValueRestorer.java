@@ -20,17 +20,17 @@ public final class ScopedValueRestorer implements SelectWaiter {
         this.delegate.onCancellation(segment, i);
     }
 
-    public final void resumeWith(Object obj) {
+    public final void resumeWith(Object value) {
         // The owner is set before the delegate resumes, and it is set even if the delegate's
         // resume throws.
         MutexLock.OWNER.set(this.lock, this.owner);
-        this.delegate.resumeWith(obj);
+        this.delegate.resumeWith(value);
     }
 
-    public final boolean tryResume(Object obj, Object obj2) {
+    public final boolean tryResume(Object value, Object idempotent) {
         // The owner is recorded only after a successful try; a failed try leaves the lock's owner
         // unchanged.
-        boolean resumed = this.delegate.tryResume(obj, obj2);
+        boolean resumed = this.delegate.tryResume(value, idempotent);
         if (resumed) {
             MutexLock.OWNER.set(this.lock, this.owner);
         }

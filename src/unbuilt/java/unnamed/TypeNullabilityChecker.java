@@ -142,9 +142,9 @@ public final class TypeNullabilityChecker {
         if (TypeOps.isMarkedNullable(lower)) {
             return NullabilityKind.NULLABLE;
         }
-        FlexibleTypeRef flexible2 = TypeOps.asFlexibleType(type);
+        FlexibleTypeRef flexibleType = TypeOps.asFlexibleType(type);
         SimpleTypeRef upper;
-        if (flexible2 == null || (upper = TypeOps.upperBound(flexible2)) == null) {
+        if (flexibleType == null || (upper = TypeOps.upperBound(flexibleType)) == null) {
             upper = TypeOps.asSimpleType(type);
             upper.getClass();
         }

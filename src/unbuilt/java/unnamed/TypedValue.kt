@@ -365,12 +365,12 @@ abstract class TypedValue(val kind: Int) {
 
         @JvmStatic
         fun comparatorMatches(comparator: Comparator<*>, collection: Collection<*>): Boolean {
-            val comparator2: Comparator<*>? = when (collection) {
+            val collectionComparator: Comparator<*>? = when (collection) {
                 is SortedSet<*> -> collection.comparator() ?: DefaultComparator.INSTANCE
                 is ComparatorHolder -> collection.comparator
                 else -> return false
             }
-            return comparator == comparator2
+            return comparator == collectionComparator
         }
 
         @JvmStatic

@@ -24,14 +24,14 @@ public final class g implements jv0 {
 		xv0 handler = this.s;
 		// The cast happens before the switch, so every selector requires a PointerInputChange
 		// argument.
-		PointerInputChange change2 = (PointerInputChange) change;
+		PointerInputChange pointerChange = (PointerInputChange) change;
 		switch (kind) {
 			case 0:
-				return DragGestureDetectorKt$detectDragGesturesAfterLongPress$5.d(handler, change2);
+				return DragGestureDetectorKt$detectDragGesturesAfterLongPress$5.d(handler, pointerChange);
 			case 1:
-				return DragGestureDetectorKt$detectHorizontalDragGestures$5.e(handler, change2);
+				return DragGestureDetectorKt$detectHorizontalDragGestures$5.e(handler, pointerChange);
 			default:
-				return DragGestureDetectorKt$detectVerticalDragGestures$5.e(handler, change2);
+				return DragGestureDetectorKt$detectVerticalDragGestures$5.e(handler, pointerChange);
 		}
 	}
 }
