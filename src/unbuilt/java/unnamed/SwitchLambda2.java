@@ -165,15 +165,15 @@ public final class SwitchLambda2 implements xv0 {
                     jv0 callback = (jv0) rememberedValue;
                     // The second callback captures only the fragment, so it is cached on that
                     // alone.
-                    boolean changedInstance2 = composer.changedInstance(appsFragment);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new OneCaptureLambda(appsFragment, (byte) 8);
-                        composer.updateRememberedValue(rememberedValue2);
+                    boolean fragmentChanged = composer.changedInstance(appsFragment);
+                    Object rememberedInfoClick = composer.rememberedValue();
+                    if (fragmentChanged || rememberedInfoClick == Composer.Companion.getEmpty()) {
+                        rememberedInfoClick = new OneCaptureLambda(appsFragment, (byte) 8);
+                        composer.updateRememberedValue(rememberedInfoClick);
                     }
                     // Passes the state, labels and both cached callbacks to the screen, with 0 as
                     // its change flags.
-                    AppsScreenKt.AppsScreen(apps, languageName, versionLabel, isLoading, isError, noAppsFound, appsError, callback, (jv0) rememberedValue2, composer, 0);
+                    AppsScreenKt.AppsScreen(apps, languageName, versionLabel, isLoading, isError, noAppsFound, appsError, callback, (jv0) rememberedInfoClick, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -9,23 +9,21 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import unnamed.jv0;
 import unnamed.xv0;
 
-public final class g implements jv0 {
-	public final byte r;
-	public final xv0 s;
+public final class DragHandlerFunction implements jv0 {
+	public final byte selector;
+	public final xv0 handler;
 
-	public g(xv0 handler, byte kind) {
-		this.r = kind;
-		this.s = handler;
+	public DragHandlerFunction(xv0 handler, byte kind) {
+		this.selector = kind;
+		this.handler = handler;
 	}
 
 	@Override
 	public final Object invoke(Object change) {
-		byte kind = this.r;
-		xv0 handler = this.s;
 		// The cast happens before the switch, so every selector requires a PointerInputChange
 		// argument.
 		PointerInputChange pointerChange = (PointerInputChange) change;
-		switch (kind) {
+		switch (selector) {
 			case 0:
 				return DragGestureDetectorKt$detectDragGesturesAfterLongPress$5.d(handler, pointerChange);
 			case 1:

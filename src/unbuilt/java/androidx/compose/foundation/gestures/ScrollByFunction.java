@@ -12,43 +12,43 @@ import unnamed.SerializableLong;
 import unnamed.SuspendBlock;
 import unnamed.xv0;
 
-public final class k implements xv0 {
-	public final byte r;
-	public final Serializable s;
-	public final Object t;
+public final class ScrollByFunction implements xv0 {
+	public final byte selector;
+	public final Serializable first;
+	public final Object second;
 
-	public k(byte kind, Serializable function, Object scope) {
-		this.r = kind;
-		this.s = function;
-		this.t = scope;
+	public ScrollByFunction(byte kind, Serializable first, Object second) {
+		this.selector = kind;
+		this.first = first;
+		this.second = second;
 	}
 
 	@Override
-	public final Object invoke(Object arg, Object conv) {
-		switch (r) {
+	public final Object invoke(Object arg0, Object arg1) {
+		switch (selector) {
 			// Selector 0 expects two Float values with a SuspendBlock, while 1 and above expect
 			// two Offset values with a SerializableLong; the default branch targets a nested
 			// scroll scope.
 			case 0:
 				return ScrollExtensionsKt$animateScrollBy$2.d(
-						(SuspendBlock) this.s,
-						(ScrollScope) this.t,
-						(Float) arg,
-						(Float) conv
+						(SuspendBlock) this.first,
+						(ScrollScope) this.second,
+						(Float) arg0,
+						(Float) arg1
 				);
 			case 1:
 				return ScrollExtensionsKt$animateScrollBy$4.d(
-						(SerializableLong) this.s,
-						(Scroll2DScope) this.t,
-						(Offset) arg,
-						(Offset) conv
+						(SerializableLong) this.first,
+						(Scroll2DScope) this.second,
+						(Offset) arg0,
+						(Offset) arg1
 				);
 			default:
 				return Scrollable2DKt$semanticsScrollBy$2.d(
-						(SerializableLong) this.s,
-						(NestedScrollScope) this.t,
-						(Offset) arg,
-						(Offset) conv
+						(SerializableLong) this.first,
+						(NestedScrollScope) this.second,
+						(Offset) arg0,
+						(Offset) arg1
 				);
 		}
 	}

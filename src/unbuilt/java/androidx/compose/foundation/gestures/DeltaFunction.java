@@ -8,24 +8,22 @@ import androidx.compose.ui.geometry.Offset;
 
 import unnamed.jv0;
 
-public final class l implements jv0 {
-	public final byte r;
-	public final Object s;
+public final class DeltaFunction implements jv0 {
+	public final byte selector;
+	public final Object target;
 
-	public l(Object receiver, byte kind) {
-		this.r = kind;
-		this.s = receiver;
+	public DeltaFunction(Object target, byte kind) {
+		this.selector = kind;
+		this.target = target;
 	}
 
 	@Override
 	public final Object invoke(Object value) {
-		byte kind = this.r;
-		Object receiver = this.s;
-		switch (kind) {
+		switch (selector) {
 			case 0:
-				return Scrollable2DNode$drag$2$1.d((NestedScrollScope) receiver, (DragEvent.DragDelta) value);
+				return Scrollable2DNode$drag$2$1.d((NestedScrollScope) target, (DragEvent.DragDelta) value);
 			default:
-				return TransformableNode.b((TransformableNode) receiver, (Offset) value);
+				return TransformableNode.b((TransformableNode) target, (Offset) value);
 		}
 	}
 }

@@ -9,35 +9,33 @@ import androidx.compose.animation.core.AnimationScope;
 import unnamed.SuspendBlock;
 import unnamed.jv0;
 
-public final class o implements jv0 {
-	public final byte r;
-	public final SuspendBlock s;
-	public final TransformScope t;
-	public final long u;
+public final class AnimateRotateZoomFunction implements jv0 {
+	public final byte selector;
+	public final SuspendBlock target;
+	public final TransformScope scope;
+	public final long amount;
 
-	public o(SuspendBlock target, TransformScope scope, long amount, byte kind) {
-		this.r = kind;
-		this.s = target;
-		this.t = scope;
-		this.u = amount;
+	public AnimateRotateZoomFunction(SuspendBlock target, TransformScope scope, long amount, byte kind) {
+		this.selector = kind;
+		this.target = target;
+		this.scope = scope;
+		this.amount = amount;
 	}
 
 	@Override
 	public final Object invoke(Object arg) {
 		// Selector 0 runs rotation, and every other value runs zoom, with the amount passed
 		// through unchanged.
-		switch (r) {
+		switch (selector) {
 			case 0:
 				{
-					long amount = this.u;
 					AnimationScope animationScope = (AnimationScope) arg;
-					return TransformableStateKt$animateRotateBy$3.d(s, t, amount, animationScope);
+					return TransformableStateKt$animateRotateBy$3.d(target, scope, amount, animationScope);
 				}
 			default:
 				{
-					long amount = this.u;
 					AnimationScope animationScope = (AnimationScope) arg;
-					return TransformableStateKt$animateZoomBy$4.d(s, t, amount, animationScope);
+					return TransformableStateKt$animateZoomBy$4.d(target, scope, amount, animationScope);
 				}
 		}
 	}

@@ -11,22 +11,22 @@ import androidx.compose.ui.layout.Placeable;
 
 import unnamed.jv0;
 
-public final class f implements jv0 {
-	public final byte r;
-	public final Object s;
+public final class MarqueeFunction implements jv0 {
+	public final byte selector;
+	public final Object target;
 
-	public f(Object method, byte kind) {
-		this.r = kind;
-		this.s = method;
+	public MarqueeFunction(Object target, byte kind) {
+		this.selector = kind;
+		this.target = target;
 	}
 
 	@Override
-	public final Object invoke(Object anim) {
-		switch (r) {
+	public final Object invoke(Object arg) {
+		switch (selector) {
 			case 0:
-				return MarqueeModifierNode.c((ContentDrawScope) this.s, (DrawScope) anim);
+				return MarqueeModifierNode.c((ContentDrawScope) this.target, (DrawScope) arg);
 			default:
-				return MarqueeModifierNode.b((Placeable) this.s, (Placeable.PlacementScope) anim);
+				return MarqueeModifierNode.b((Placeable) this.target, (Placeable.PlacementScope) arg);
 		}
 	}
 }

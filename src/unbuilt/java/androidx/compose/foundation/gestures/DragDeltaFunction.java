@@ -7,30 +7,30 @@ package androidx.compose.foundation.gestures;
 
 import unnamed.jv0;
 
-public final class i implements jv0 {
-	public final byte r;
-	public final Object s;
-	public final Object t;
+public final class DragDeltaFunction implements jv0 {
+	public final byte selector;
+	public final Object first;
+	public final Object second;
 
-	public i(Object target, Object data, byte kind) {
-		this.r = kind;
-		this.s = target;
-		this.t = data;
+	public DragDeltaFunction(Object first, Object second, byte kind) {
+		this.selector = kind;
+		this.first = first;
+		this.second = second;
 	}
 
 	@Override
 	public final Object invoke(Object arg) {
-		switch (r) {
+		switch (selector) {
 			case 0:
 				return Draggable2DNode$drag$2.d(
-						(Drag2DScope) this.s,
-						(Draggable2DNode) this.t,
+						(Drag2DScope) this.first,
+						(Draggable2DNode) this.second,
 						(DragEvent.DragDelta) arg
 				);
 			default:
 				return ScrollableNode$drag$2$1.d(
-						(NestedScrollScope) this.s,
-						(ScrollingLogic) this.t,
+						(NestedScrollScope) this.first,
+						(ScrollingLogic) this.second,
 						(DragEvent.DragDelta) arg
 				);
 		}
