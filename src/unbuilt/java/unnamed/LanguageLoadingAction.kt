@@ -9,24 +9,24 @@ class LanguageLoadingAction(
 ) : SuspendBlock(2, completion), Function2Marker {
     var label = 0
 
-    override fun create(o: Any?, completion: FrameContinuation?): FrameContinuation {
+    override fun create(value: Any?, completion: FrameContinuation?): FrameContinuation {
         return LanguageLoadingAction(
             holder = holder,
             completion = completion
         )
     }
 
-    override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o as ScopeHandle?, o1 as FrameContinuation?) as LanguageLoadingAction).invokeSuspend(UnitMarker.INSTANCE)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (create(scope as ScopeHandle?, continuation as FrameContinuation?) as LanguageLoadingAction).invokeSuspend(UnitMarker.INSTANCE)
 
     /**
      * Resumable state machine. Label 0 requests the first stored preferences, and label 1 receives
      * them on resume.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val preferences = when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(o)
+                ResultChecks.throwOnFailure(result)
                 val data = holder.dataStore.data
 
                 // The label must be set before suspending so that resumption lands in branch 1.
@@ -39,8 +39,8 @@ class LanguageLoadingAction(
             }
 
             1 -> {
-                ResultChecks.throwOnFailure(o)
-                o
+                ResultChecks.throwOnFailure(result)
+                result
             }
 
             else -> {

@@ -58,24 +58,24 @@ abstract class TypedValue(val kind: Int) {
         }
 
         /**
-         * A null value always passes. A non-null value that is not a function of arity i throws
+         * A null value always passes. A non-null value that is not a function of that arity throws
          * ClassCastException.
          */
         @JvmStatic
-        fun checkFunctionArity(i: Int, any: Any?) {
-            if (any != null && !isFunctionOfArity(i, any)) {
-                throwClassCast(any, "kotlin.jvm.functions.Function$i")
+        fun checkFunctionArity(arity: Int, any: Any?) {
+            if (any != null && !isFunctionOfArity(arity, any)) {
+                throwClassCast(any, "kotlin.jvm.functions.Function$arity")
             }
         }
 
         // The arity comes from the function's marker interface.
         @JvmStatic
-        fun isFunctionOfArity(i: Int, any: Any?): Boolean {
-            // Only ArityFunction instances can match. Anything else is false for every i.
+        fun isFunctionOfArity(arity: Int, any: Any?): Boolean {
+            // Only ArityFunction instances can match. Anything else is false for every arity.
             if (any !is ArityFunction)
                 return false
 
-            val tokenKind = when {
+            val actualArity = when {
                 // An explicit arity is checked before the fixed markers, so it wins over any
                 // marker the object also implements.
                 any is FunctionWithArity -> any.arity
@@ -104,7 +104,7 @@ abstract class TypedValue(val kind: Int) {
                 any is Function22Marker -> 22
                 else -> -1
             }
-            return tokenKind == i
+            return actualArity == arity
         }
 
         /**
@@ -184,30 +184,30 @@ abstract class TypedValue(val kind: Int) {
          * Counts array dimensions, then maps the innermost element class to a Kotlin class id.
          */
         @JvmStatic
-        fun classToArrayClassId(c: Class<*>): ArrayClassId {
-            var cls = c
-            var i = 0
-            while (cls.isArray) {
-                i++
-                cls = cls.componentType
+        fun classToArrayClassId(clazz: Class<*>): ArrayClassId {
+            var elementClass = clazz
+            var dimensions = 0
+            while (elementClass.isArray) {
+                dimensions++
+                elementClass = elementClass.componentType
             }
 
-            if (cls.isPrimitive) {
-                if (cls == Void.TYPE) {
-                    return ArrayClassId(ClassIdentifier.topLevel(BuiltInNames.UNIT.toFqName()), i)
+            if (elementClass.isPrimitive) {
+                if (elementClass == Void.TYPE) {
+                    return ArrayClassId(ClassIdentifier.topLevel(BuiltInNames.UNIT.toFqName()), dimensions)
                 }
 
-                val typeDesc = PrimitiveTypeLookup.forName(cls.getName())
+                val typeDesc = PrimitiveTypeLookup.forName(elementClass.getName())
                 val kotlinType = typeDesc.primitiveType()
                 // For primitives the innermost dimension becomes the primitive array type. int[][]
-                // gives i = 2, so the result is IntArray with 1 dimension.
-                if (i > 0) {
-                    return ArrayClassId(ClassIdentifier.topLevel(kotlinType.arrayTypeFqName.value as QualifiedName), i - 1)
+                // gives dimensions = 2, so the result is IntArray with 1 dimension.
+                if (dimensions > 0) {
+                    return ArrayClassId(ClassIdentifier.topLevel(kotlinType.arrayTypeFqName.value as QualifiedName), dimensions - 1)
                 }
-                return ArrayClassId(ClassIdentifier.topLevel(kotlinType.typeFqName.value as QualifiedName), i)
+                return ArrayClassId(ClassIdentifier.topLevel(kotlinType.typeFqName.value as QualifiedName), dimensions)
             }
 
-            val classId: ClassIdentifier = ClassIdMapper.classIdOf(cls)
+            val classId: ClassIdentifier = ClassIdMapper.classIdOf(elementClass)
             // A Java class with a Kotlin counterpart is replaced by that counterpart. Otherwise
             // the Java class id is kept.
             val toKotlin = ClassMappingTable.mapToKotlin(classId.fqName())
@@ -215,22 +215,22 @@ abstract class TypedValue(val kind: Int) {
             if (toKotlin != null) {
                 arrayClassId = toKotlin
             }
-            return ArrayClassId(arrayClassId, i)
+            return ArrayClassId(arrayClassId, dimensions)
         }
 
         @JvmStatic
-        fun classOfType(a: TypeRef): Class<*>? {
-            val c = classOfClassId(a.typeConstructor().declaration())
-            if (c != null) {
+        fun classOfType(type: TypeRef): Class<*>? {
+            val clazz = classOfClassId(type.typeConstructor().declaration())
+            if (clazz != null) {
                 // For a nullable type, returns null when the underlying type is unknown, nullable
                 // or primitive.
-                if (TypeChecks.isNullable(a)) {
-                    val typeDesc = ClassKindUtil.underlyingType(a)
+                if (TypeChecks.isNullable(type)) {
+                    val typeDesc = ClassKindUtil.underlyingType(type)
                     if (typeDesc == null || TypeChecks.isNullable(typeDesc) || BuiltInTypes.isPrimitive(typeDesc)) {
                         return null
                     }
                 }
-                return c
+                return clazz
             }
             return null
         }
@@ -240,20 +240,20 @@ abstract class TypedValue(val kind: Int) {
          * class object throws rather than returning null.
          */
         @JvmStatic
-        fun classOfClassId(t: ClassIdBase?): Class<*>? {
-            if (t is ClassDecl && ClassKindUtil.isInlineClass(t)) {
-                val c = ClassLookup.toJavaClass(t)
-                if (c == null) {
-                    throw ClassNotFoundFailure("Class object for the class ${t.getName()} cannot be found (classId=${ClassIdFormatter.classIdOf(t as ClassIdOwner)})")
+        fun classOfClassId(declaration: ClassIdBase?): Class<*>? {
+            if (declaration is ClassDecl && ClassKindUtil.isInlineClass(declaration)) {
+                val clazz = ClassLookup.toJavaClass(declaration)
+                if (clazz == null) {
+                    throw ClassNotFoundFailure("Class object for the class ${declaration.getName()} cannot be found (classId=${ClassIdFormatter.classIdOf(declaration as ClassIdOwner)})")
                 }
-                return c
+                return clazz
             }
             return null
         }
 
         @JvmStatic
-        fun getUpperBoundOf(a: TypeRef): ClassTypeDescriptor? {
-            val unwrapped = a.unwrap()
+        fun getUpperBoundOf(type: TypeRef): ClassTypeDescriptor? {
+            val unwrapped = type.unwrap()
             // Wrapped types give their upper bound. Other unexpected types are reported and give
             // null.
             if (unwrapped is WrappedTypeDescriptor) {
@@ -266,8 +266,8 @@ abstract class TypedValue(val kind: Int) {
         }
 
         @JvmStatic
-        fun getUnderlyingTypeOf(a: TypeRef): ClassTypeDescriptor? {
-            val unwrapped = a.unwrap()
+        fun getUnderlyingTypeOf(type: TypeRef): ClassTypeDescriptor? {
+            val unwrapped = type.unwrap()
             // Wrapped types give their lower bound here, where getUpperBoundOf takes the upper
             // one.
             if (unwrapped is WrappedTypeDescriptor) {
@@ -298,18 +298,18 @@ abstract class TypedValue(val kind: Int) {
         }
 
         @JvmStatic
-        fun invokeUnboxed(o: Any?, callable: CallableDecl): Any? {
-            var result = o
+        fun invokeUnboxed(value: Any?, callable: CallableDecl): Any? {
+            var result = value
             // The inline class's own underlying property is left as is. Any other callable on an
             // inline-class receiver is unboxed through unbox-impl.
             if (callable !is PropertyDecl || !ClassKindUtil.isInlineUnderlyingProperty(callable as VariableDecl)) {
                 val type = underlyingTypeOfCallable(callable)
                 if (type != null) {
-                    val c = classOfType(type)
-                    if (c != null) {
+                    val inlineClass = classOfType(type)
+                    if (inlineClass != null) {
                         // If getUnboxMethod returns null, the !! throws NullPointerException after
                         // the error was reported.
-                        result = getUnboxMethod(c, callable)!!.invoke(o)
+                        result = getUnboxMethod(inlineClass, callable)!!.invoke(value)
                     }
                 }
             }
@@ -317,12 +317,12 @@ abstract class TypedValue(val kind: Int) {
         }
 
         @JvmStatic
-        fun getUnboxMethod(c: Class<*>, callable: CallableDecl): Method? = try {
-            c.getDeclaredMethod("unbox-impl")
+        fun getUnboxMethod(inlineClass: Class<*>, callable: CallableDecl): Method? = try {
+            inlineClass.getDeclaredMethod("unbox-impl")
         } catch (e: NoSuchMethodException) {
             Errors.reportError(
                 "No unbox method found in inline class: ",
-                c,
+                inlineClass,
                 " (calling ",
                 callable
             )
@@ -334,9 +334,9 @@ abstract class TypedValue(val kind: Int) {
          * wrapper.
          */
         @JvmStatic
-        fun fromCollection(f: ElementCollection): PersistentList =
-            if (f.isEmpty()) PersistentList.empty else PersistentListFactory.create(
-                ListUtil.singletonList(ElementWrapper(f))
+        fun fromCollection(collection: ElementCollection): PersistentList =
+            if (collection.isEmpty()) PersistentList.empty else PersistentListFactory.create(
+                ListUtil.singletonList(ElementWrapper(collection))
             )
 
         /**
@@ -728,11 +728,10 @@ abstract class TypedValue(val kind: Int) {
         }
 
         @JvmStatic
-        fun putCircularItem(os: Array<Any?>, l: Long, o: Any?) {
-            // Masking only wraps correctly when os.size is a power of two. For size 8, l = 10
-            // stores at index 2.
-            os[l.toInt() and os.size - 1] = o
-            return
+        fun putCircularItem(buffer: Array<Any?>, position: Long, item: Any?) {
+            // Masking only wraps correctly when buffer.size is a power of two. For size 8,
+            // position = 10 stores at index 2.
+            buffer[position.toInt() and buffer.size - 1] = item
         }
     }
 
