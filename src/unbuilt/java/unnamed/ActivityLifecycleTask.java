@@ -24,16 +24,16 @@ public final class ActivityLifecycleTask implements Runnable {
     /**
      * Both branches do the same thing: store the timestamp and require a non-null tracker.
      */
-    public ActivityLifecycleTask(ActivityTracker tracker, long j, byte kind) {
+    public ActivityLifecycleTask(ActivityTracker tracker, long timestamp, byte kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
-                this.timestamp = j;
+                this.timestamp = timestamp;
                 Objects.requireNonNull(tracker);
                 this.tracker = tracker;
                 return;
             default:
-                this.timestamp = j;
+                this.timestamp = timestamp;
                 Objects.requireNonNull(tracker);
                 this.tracker = tracker;
                 return;

@@ -18,14 +18,14 @@ public final class ByteBufferSource implements DataSource {
     }
 
     @Override
-    public final long read(SegmentBuffer sink, long j) {
+    public final long read(SegmentBuffer sink, long byteCount) {
         ByteBuffer byteBuffer = this.buffer;
         if (byteBuffer.position() == this.capacity) {
             return -1;
         }
         // Example: position 10, request 100, capacity 50 gives limit 50, so only the last 40 bytes
         // are offered.
-        int position = (int) (((long) byteBuffer.position()) + j);
+        int position = (int) (((long) byteBuffer.position()) + byteCount);
         if (position > this.capacity) {
             position = this.capacity;
         }

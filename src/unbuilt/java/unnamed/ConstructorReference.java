@@ -29,8 +29,8 @@ public final class ConstructorReference extends FunctionReferenceBase implements
     @Override
     public final Object invoke(Object arg) {
         // Throws ClassCastException if the argument is not a Field.
-        Field p1 = (Field) arg;
-        return new ReflectedConstructor(p1);
+        Field field = (Field) arg;
+        return new ReflectedConstructor(field);
     }
 
     public ConstructorReference(int n) {

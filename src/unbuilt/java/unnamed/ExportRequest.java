@@ -36,13 +36,13 @@ public final class ExportRequest extends tj3 {
         return this.entries.size();
     }
 
-    public final ExportEntry getEntry(int i) {
-        return (ExportEntry) this.entries.get(i);
+    public final ExportEntry getEntry(int index) {
+        return (ExportEntry) this.entries.get(index);
     }
 
-    public final void setEntry(int i, ExportEntry entry) {
+    public final void setEntry(int index, ExportEntry entry) {
         ensureEntriesCapacity();
-        this.entries.set(i, entry);
+        this.entries.set(index, entry);
     }
 
     public final void addEntry(ExportEntry entry) {

@@ -13,8 +13,8 @@ public final class LayoutNodeInvoker implements Function0 {
     public final byte kind;
     public final LayoutNode node;
 
-    public LayoutNodeInvoker(LayoutNode node, byte b) {
-        kind = b;
+    public LayoutNodeInvoker(LayoutNode node, byte kind) {
+        this.kind = kind;
         this.node = node;
     }
 

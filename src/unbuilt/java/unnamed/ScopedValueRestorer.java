@@ -16,8 +16,8 @@ public final class ScopedValueRestorer implements SelectWaiter {
     }
 
     @Override
-    public final void onCancellation(QueueSegment segment, int i) {
-        this.delegate.onCancellation(segment, i);
+    public final void onCancellation(QueueSegment segment, int index) {
+        this.delegate.onCancellation(segment, index);
     }
 
     public final void resumeWith(Object value) {

@@ -60,9 +60,9 @@ public final class TaskAdapter implements ClientCall, Limitable, SuccessListener
     }
 
     @Override
-    public final void setLimit(int n) {
+    public final void setLimit(int limit) {
         LimitTarget limitTarget = (LimitTarget)this.target;
-        limitTarget.setLimit(n);
+        limitTarget.setLimit(limit);
     }
 
     /**
