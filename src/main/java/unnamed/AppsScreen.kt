@@ -94,7 +94,7 @@ internal fun AppsScreen(
                 LazyColumn(
                     modifier = Modifier
                         .fillMaxSize()
-                        .padding(horizontal = 16.dp, vertical = 8.dp),
+                        .padding(horizontal = 16.dp, vertical = Spacing),
                     verticalArrangement = Arrangement.spacedBy(2.dp),
                 ) {
                     // Each row's lambdas capture their own app, so onAppClick and onInfoClick
@@ -170,7 +170,7 @@ private fun AppsRow(
                     text = resolvedTitle,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = 8.dp, vertical = 0.dp),
+                        .padding(horizontal = Spacing, vertical = 0.dp),
                     color = colorResource(R.color.colorPrimary),
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center,
@@ -184,7 +184,7 @@ private fun AppsRow(
                     text = "$versionLabel ${app.version.orEmpty()}",
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = 8.dp, vertical = 4.dp),
+                        .padding(horizontal = Spacing, vertical = 4.dp),
                     textAlign = TextAlign.Center,
                     maxLines = 2,
                     overflow = TextOverflow.Ellipsis,
