@@ -21,11 +21,10 @@ public final class ContentBody extends lg2 {
      */
     @Override
     public final hq1 d() {
-        String str = this.mediaType;
-        if (str != null) {
+        if (mediaType != null) {
             f41 companion = hq1.e;
             try {
-                return xn3.j(str);
+                return xn3.j(mediaType);
             } catch (IllegalArgumentException ignored) {
             }
         }

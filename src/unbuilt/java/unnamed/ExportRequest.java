@@ -67,10 +67,10 @@ public final class ExportRequest extends tj3 {
         return this.label;
     }
 
-    public final void setLabel(String str) {
-        Objects.requireNonNull(str);
+    public final void setLabel(String label) {
+        Objects.requireNonNull(label);
         this.bitField$0 |= 1;
-        this.label = str;
+        this.label = label;
     }
 
     public final boolean hasNote() {
@@ -81,10 +81,10 @@ public final class ExportRequest extends tj3 {
         return this.note;
     }
 
-    public final void setNote(String str) {
-        Objects.requireNonNull(str);
+    public final void setNote(String note) {
+        Objects.requireNonNull(note);
         this.bitField$0 |= 2;
-        this.note = str;
+        this.note = note;
     }
 
     public final void ensureEntriesCapacity() {

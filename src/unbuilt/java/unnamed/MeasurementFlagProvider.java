@@ -66,10 +66,10 @@ public final class MeasurementFlagProvider implements ValueSource, PairConsumer,
     }
 
     @Override
-    public final ModuleSelection chooseVersion(Context context, String str, ModuleVersions versions) {
+    public final ModuleSelection chooseVersion(Context context, String moduleId, ModuleVersions versions) {
         ModuleSelection selection = new ModuleSelection();
-        selection.localVersion = versions.getLocalVersion(context, str);
-        int remote = versions.getRemoteVersion(context, str, true);
+        selection.localVersion = versions.getLocalVersion(context, moduleId);
+        int remote = versions.getRemoteVersion(context, moduleId, true);
         selection.remoteVersion = remote;
         int local = selection.localVersion;
         // Both versions zero gives 0; otherwise equal or higher local wins with -1, e.g. local 3

@@ -36,7 +36,7 @@ public final class NetworkUploadHelper extends WorkerComponent {
     }
 
     public final boolean isNetworkConnected() {
-        boolean z;
+        boolean connected;
         assertStarted();
         ConnectivityManager connectivityManager = (ConnectivityManager) ((MeasurementService) this.service).context.getSystemService("connectivity");
         NetworkInfo networkInfo = null;
@@ -49,11 +49,11 @@ public final class NetworkUploadHelper extends WorkerComponent {
             }
         }
         if (networkInfo == null || !networkInfo.isConnected()) {
-            z = false;
+            connected = false;
         } else {
-            z = true;
+            connected = true;
         }
-        return z;
+        return connected;
     }
 
     public final void upload(String appId, UploadTarget target, ExportRequest exportRequest, UploadCallback callback) {
